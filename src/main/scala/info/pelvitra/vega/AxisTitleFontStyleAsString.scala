@@ -1,0 +1,6 @@
+package info.pelvitra.vega
+
+/**
+ *The font style (e.g., `"italic"`).
+ */
+case class AxisTitleFontStyleAsString(value: String) extends AxisTitleFontStyle

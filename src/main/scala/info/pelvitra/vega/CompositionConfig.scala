@@ -1,0 +1,16 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+object CompositionConfig
+{
+  /**
+   * Lists both constructor fields; keep in step when adding one.
+   */
+  val definedFields = Set[String]("columns","spacing")
+}
+
+case class CompositionConfig(
+  var columns:/*(required = false, position = 0)*/Option[JsNumber] = None,
+  var spacing:/*(required = false, position = 1)*/Option[JsNumber] = None
+)

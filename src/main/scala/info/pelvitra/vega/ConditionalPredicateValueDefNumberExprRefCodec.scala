@@ -1,0 +1,28 @@
+package info.pelvitra.vega
+import play.api.libs.json._
+
+object ConditionalPredicateValueDefNumberExprRefCodec
+{
+  def decode(j: JsValue): ConditionalPredicateValueDefNumberExprRef = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[ConditionalPredicateValueDefNumberExprRef] =
+  {
+    // Both test and value are required: a missing or undecodable field makes the whole result
+    // None, never a partial object.
+    val test0 = (j \ "test").asOpt[JsValue].flatMap { PredicateCompositionCodec.decodeOpt(_) } 
+    if(test0.isEmpty){ return None }
+    val test = test0.get
+    val value0 = (j \ "value").asOpt[JsValue].flatMap { ConditionalPredicateValueDefNumberExprRefValueCodec.decodeOpt(_) } 
+    if(value0.isEmpty){ return None }
+    val value = value0.get
+    Some(ConditionalPredicateValueDefNumberExprRef(
+      test,
+      value
+    ))
+  }
+  def encode(j: ConditionalPredicateValueDefNumberExprRef): JsObject =
+    // Both entries are always present; the Option-and-flatten form drops nothing here.
+    JsObject(Seq[Option[(String, JsValue)]](
+      Some("test" -> PredicateCompositionCodec.encode(j.test)),
+      Some("value" -> ConditionalPredicateValueDefNumberExprRefValueCodec.encode(j.value))
+    ).flatten.toMap)
+}

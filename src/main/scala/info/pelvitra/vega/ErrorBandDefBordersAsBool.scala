@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ErrorBandDefBordersAsBool(value: Boolean) extends ErrorBandDefBorders

@@ -1,0 +1,5 @@
+package info.pelvitra.vega
+
+import play.api.libs.json.JsString
+
+case object LocalMultiTimeUnitYearmonthdatehoursminutesseconds extends LocalMultiTimeUnit { val payload = JsString("yearmonthdatehoursminutesseconds") }

@@ -1,0 +1,6 @@
+package info.pelvitra.vega
+
+/**
+ * Wraps a plain string as one alternative of MarkConfigAriaRole.
+ */
+case class MarkConfigAriaRoleAsString(value: String) extends MarkConfigAriaRole

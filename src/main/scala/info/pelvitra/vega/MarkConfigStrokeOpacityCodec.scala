@@ -1,0 +1,16 @@
+package info.pelvitra.vega
+import play.api.libs.json._
+
+object MarkConfigStrokeOpacityCodec
+{
+  def decode(j: JsValue): MarkConfigStrokeOpacity = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[MarkConfigStrokeOpacity] = 
+    // The number codec is tried first, and only values it rejects reach ExprRefCodec. decode
+    // throws when both reject.
+    MarkConfigStrokeOpacityAsNumberCodec.decodeOpt(j).asInstanceOf[Option[MarkConfigStrokeOpacity]].orElse(
+    ExprRefCodec.decodeOpt(j).asInstanceOf[Option[MarkConfigStrokeOpacity]])
+  def encode(j: MarkConfigStrokeOpacity): JsValue = j match {
+    case x:MarkConfigStrokeOpacityAsNumber => MarkConfigStrokeOpacityAsNumberCodec.encode(x)
+    case x:ExprRef => ExprRefCodec.encode(x)
+  }
+}

@@ -1,0 +1,8 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+/**
+ * The payload string keeps its camel-case spelling exactly.
+ */
+case object ProjectionTypeConicConformal extends ProjectionType { val payload = JsString("conicConformal") }

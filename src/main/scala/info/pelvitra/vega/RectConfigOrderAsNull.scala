@@ -1,0 +1,6 @@
+package info.pelvitra.vega
+
+/**
+ * Case object, so this variant carries no value and shares one instance.
+ */
+case object RectConfigOrderAsNull extends RectConfigOrder

@@ -1,0 +1,7 @@
+package info.pelvitra.vega
+import play.api.libs.json._
+
+/**
+ * Unsuffixed scheme name; the numbered variants below carry a hyphenated suffix.
+ */
+case object SequentialMultiHueBluegreen extends SequentialMultiHue { val payload = JsString("bluegreen") }

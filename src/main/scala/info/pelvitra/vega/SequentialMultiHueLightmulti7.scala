@@ -1,0 +1,8 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+/**
+ * Payload differs from the neighbouring lightmulti objects only by its numeric suffix.
+ */
+case object SequentialMultiHueLightmulti7 extends SequentialMultiHue { val payload = JsString("lightmulti-7") }

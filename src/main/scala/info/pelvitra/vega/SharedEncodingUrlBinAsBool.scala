@@ -1,0 +1,6 @@
+package info.pelvitra.vega
+
+/**
+ * Binning properties or boolean flag for determining whether to bin data or not.
+ */
+case class SharedEncodingUrlBinAsBool(value: Boolean) extends SharedEncodingUrlBin

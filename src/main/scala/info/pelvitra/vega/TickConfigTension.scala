@@ -1,0 +1,6 @@
+package info.pelvitra.vega
+
+/**
+ * It declares no members, so callers can only tell values apart by pattern matching.
+ */
+sealed trait TickConfigTension

@@ -1,0 +1,6 @@
+package info.pelvitra.vega
+
+/**
+ * It declares no members; code must match on concrete subtypes to read a value.
+ */
+sealed trait TickConfigTooltip

@@ -1,0 +1,8 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+/**
+ * Construction throws AssertionError for a negative value; zero is allowed.
+ */
+case class TitleConfigLimitAsNumber(value: JsNumber) extends TitleConfigLimit { assert(value.value >= 0) }

@@ -1,0 +1,14 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+/**
+ * A TitleFrame fits both TitleConfigFrame and TitleParamsFrame, and must supply its value as
+ * payload.
+ */
+sealed trait TitleFrame
+  extends TitleConfigFrame
+  with TitleParamsFrame
+{
+  val payload: JsValue
+}

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TitleParamsAriaAsBool(value: Boolean) extends TitleParamsAria

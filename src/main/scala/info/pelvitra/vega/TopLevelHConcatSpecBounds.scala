@@ -1,0 +1,11 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+/**
+ * Every implementation must supply payload, which holds its value as a Play JsValue.
+ */
+sealed trait TopLevelHConcatSpecBounds
+{
+  val payload: JsValue
+}
