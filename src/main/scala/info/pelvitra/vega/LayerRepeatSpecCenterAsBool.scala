@@ -1,6 +1,6 @@
 package info.pelvitra.vega
 
 /**
- * Boolean variant of LayerRepeatSpecCenter, one of its sealed alternatives.
+ * Boolean variant of LayerRepeatSpecCenter, one of its alternatives.
  */
 case class LayerRepeatSpecCenterAsBool(value: Boolean) extends LayerRepeatSpecCenter

@@ -1,6 +1,9 @@
-package info.pelvitra.vega;
+package info.pelvitra.vega
 
-/**
- * A field-free LegendBinding member; any two Legend() instances are interchangeable.
- */
-case class Legend() extends LegendBinding
+case class Legend(
+  var direction: Option[Orientation] = None,
+  var formatType: Option[String] = None,
+  var labelExpr: Option[String] = None,
+  var orient: Option[LegendOrient] = None,
+  var title: Option[Text] = None
+)

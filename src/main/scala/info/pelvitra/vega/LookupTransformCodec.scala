@@ -31,7 +31,7 @@ object LookupTransformCodec
   def encode(j: LookupTransform): JsObject =
     JsObject(Seq(
       j.as.map( "as" -> LookupTransformAsCodec.encode(_) ),
-      j.default_.map( "default" -> Json.toJson(_) ),
+      j.default.map( "default" -> Json.toJson(_) ),
       Some( "from" -> LookupTransformFromCodec.encode(j.from) ),
       Some( "lookup" -> Json.toJson(j.lookup) )
     ).flatten.toMap)

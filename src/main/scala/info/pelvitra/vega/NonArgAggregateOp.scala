@@ -18,3 +18,6 @@ case object NonArgAggregateOpSum extends NonArgAggregateOp { val payload: JsStri
 case object NonArgAggregateOpValid extends NonArgAggregateOp { val payload: JsString = JsString("valid") }
 case object NonArgAggregateOpValues extends NonArgAggregateOp { val payload: JsString = JsString("values") }
 case object NonArgAggregateOpVariance extends NonArgAggregateOp { val payload: JsString = JsString("variance") }
+trait NonArgAggregateOp extends Aggregate { val payload: JsValue }
+case object NonArgAggregateOpAverage extends NonArgAggregateOp { val payload = JsString("average") }
+case object NonArgAggregateOpCount extends NonArgAggregateOp { val payload = JsString("count") }

@@ -3,4 +3,4 @@ package info.pelvitra.vega
 /**
  * It declares no members, so callers can only tell values apart by pattern matching.
  */
-sealed trait TickConfigFill
+trait TickConfigFill

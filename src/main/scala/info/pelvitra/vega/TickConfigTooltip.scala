@@ -3,4 +3,4 @@ package info.pelvitra.vega
 /**
  * It declares no members; code must match on concrete subtypes to read a value.
  */
-sealed trait TickConfigTooltip
+trait TickConfigTooltip

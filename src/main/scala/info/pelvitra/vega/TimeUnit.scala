@@ -7,7 +7,7 @@ package info.pelvitra.vega
  * widens where a TimeUnit fits. Unlike TimeInterval or TitleAnchor, it declares no payload member
  * of its own, so its values are only usable by pattern matching.
  */
-sealed trait TimeUnit
+trait TimeUnit
   extends ConditionalParameterMarkPropFieldOrDatumDefAsObject1TimeUnit
   with SharedEncodingYError2TimeUnit
   with ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1TimeUnit

@@ -1,6 +1,6 @@
 package info.pelvitra.vega
 
 /**
- * Sealed and memberless; TimeUnit is one of the types that extends it.
+ * Memberless; TimeUnit is one of the types that extends it.
  */
-sealed trait TimeUnitTransformTimeUnit
+trait TimeUnitTransformTimeUnit

@@ -1,6 +1,6 @@
 package info.pelvitra.vega
 
 /**
- * Empty sealed trait; TitleAnchor is one of the types that extends it.
+ * Empty trait; TitleAnchor is one of the types that extends it.
  */
-sealed trait TitleConfigAnchor
+trait TitleConfigAnchor

@@ -1,6 +1,6 @@
 package info.pelvitra.vega
 
 /**
- * Empty sealed trait; TitleFrame is one of the types that extends it.
+ * Empty trait; TitleFrame is one of the types that extends it.
  */
-sealed trait TitleConfigFrame
+trait TitleConfigFrame

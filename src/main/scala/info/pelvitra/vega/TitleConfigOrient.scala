@@ -1,6 +1,6 @@
 package info.pelvitra.vega
 
 /**
- * Empty sealed trait; TitleOrient is one of the types that extends it.
+ * Empty trait; TitleOrient is one of the types that extends it.
  */
-sealed trait TitleConfigOrient
+trait TitleConfigOrient

@@ -1,6 +1,3 @@
 package info.pelvitra.vega
 
-/**
- * Sealed, so the compiler can warn when a match over it misses a case.
- */
-sealed trait TitleParamsDy
+trait TitleParamsDy

@@ -1,6 +1,6 @@
 package info.pelvitra.vega
 
 /**
- * Sealed and memberless, so a value is only usable by matching on its concrete subtype.
+ * Memberless, so a value is only usable by matching on its concrete subtype.
  */
-sealed trait TitleParamsSubtitleLineHeight
+trait TitleParamsSubtitleLineHeight

@@ -1,6 +1,6 @@
 package info.pelvitra.vega
 
 /**
- * Empty sealed trait; its only job is to group the types that extend it.
+ * Empty trait; its only job is to group the types that extend it.
  */
-sealed trait TopLevelConcatSpecBackground
+trait TopLevelConcatSpecBackground

@@ -5,7 +5,9 @@ import play.api.libs.json._
 /**
  * Every implementation must supply payload, which holds its value as a Play JsValue.
  */
-sealed trait TopLevelHConcatSpecBounds
+trait TopLevelHConcatSpecBounds
 {
   val payload: JsValue
 }
+case object TopLevelHConcatSpecBoundsFull extends TopLevelHConcatSpecBounds { val payload = JsString("full") }
+case object TopLevelHConcatSpecBoundsFlush extends TopLevelHConcatSpecBounds { val payload = JsString("flush") }

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class AreaConfigEllipsisAsString(value: String) extends AreaConfigEllipsis

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class AreaConfigPointAsBool(value: Boolean) extends AreaConfigPoint

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class AreaConfigTooltipAsBool(value: Boolean) extends AreaConfigTooltip

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class AreaConfigTooltipAsString(value: String) extends AreaConfigTooltip

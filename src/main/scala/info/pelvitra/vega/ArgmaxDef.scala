@@ -1,0 +1,5 @@
+package info.pelvitra.vega
+
+case class ArgmaxDef(
+  var argmax: String
+) extends Aggregate

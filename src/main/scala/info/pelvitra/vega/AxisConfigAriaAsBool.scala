@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class AxisConfigAriaAsBool(value: Boolean) extends AxisConfigAria

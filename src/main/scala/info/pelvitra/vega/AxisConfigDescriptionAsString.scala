@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class AxisConfigDescriptionAsString(value: String) extends AxisConfigDescription

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class AxisConfigLabelBoundAsBool(value: Boolean) extends AxisConfigLabelBound

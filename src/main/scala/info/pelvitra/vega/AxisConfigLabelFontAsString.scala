@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class AxisConfigLabelFontAsString(value: String) extends AxisConfigLabelFont

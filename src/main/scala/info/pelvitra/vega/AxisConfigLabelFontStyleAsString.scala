@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class AxisConfigLabelFontStyleAsString(value: String) extends AxisConfigLabelFontStyle

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class AxisConfigValuesAsArrayOfBool(value: Seq[Boolean]) extends AxisConfigValues

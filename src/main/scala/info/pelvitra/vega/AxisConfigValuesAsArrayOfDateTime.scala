@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class AxisConfigValuesAsArrayOfDateTime(value: Seq[DateTime]) extends AxisConfigValues

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class AxisConfigValuesAsArrayOfString(value: Seq[String]) extends AxisConfigValues

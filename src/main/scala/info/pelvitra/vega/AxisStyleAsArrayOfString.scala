@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class AxisStyleAsArrayOfString(value: Seq[String]) extends AxisStyle

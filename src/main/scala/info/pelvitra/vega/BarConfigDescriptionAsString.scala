@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class BarConfigDescriptionAsString(value: String) extends BarConfigDescription

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class BarConfigFontAsString(value: String) extends BarConfigFont

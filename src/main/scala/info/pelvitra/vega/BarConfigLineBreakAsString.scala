@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class BarConfigLineBreakAsString(value: String) extends BarConfigLineBreak

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class BarConfigOrderAsBool(value: Boolean) extends BarConfigOrder

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class BarConfigShapeAsString(value: String) extends BarConfigShape

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class BarConfigSmoothAsBool(value: Boolean) extends BarConfigSmooth

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class BarConfigTooltipAsBool(value: Boolean) extends BarConfigTooltip

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case object BarConfigTooltipAsNull extends BarConfigTooltip

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class BarConfigTooltipAsString(value: String) extends BarConfigTooltip

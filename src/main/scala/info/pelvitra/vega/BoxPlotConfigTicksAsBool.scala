@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class BoxPlotConfigTicksAsBool(value: Boolean) extends BoxPlotConfigTicks

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ColorAsString(value: String) extends Color

@@ -1,0 +1,65 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+trait ColorName extends Color { val payload: JsValue }
+case object ColorNameBlack extends ColorName { val payload = JsString("black") }
+case object ColorNameYellow extends ColorName { val payload = JsString("yellow") }
+case object ColorNameNavy extends ColorName { val payload = JsString("navy") }
+case object ColorNameBlue extends ColorName { val payload = JsString("blue") }
+case object ColorNameTeal extends ColorName { val payload = JsString("teal") }
+case object ColorNameAqua extends ColorName { val payload = JsString("aqua") }
+case object ColorNameOrange extends ColorName { val payload = JsString("orange") }
+case object ColorNameAliceblue extends ColorName { val payload = JsString("aliceblue") }
+case object ColorNameAntiquewhite extends ColorName { val payload = JsString("antiquewhite") }
+case object ColorNameAquamarine extends ColorName { val payload = JsString("aquamarine") }
+case object ColorNameAzure extends ColorName { val payload = JsString("azure") }
+case object ColorNameBeige extends ColorName { val payload = JsString("beige") }
+case object ColorNameBisque extends ColorName { val payload = JsString("bisque") }
+case object ColorNameBlanchedalmond extends ColorName { val payload = JsString("blanchedalmond") }
+case object ColorNameBlueviolet extends ColorName { val payload = JsString("blueviolet") }
+case object ColorNameBrown extends ColorName { val payload = JsString("brown") }
+case object ColorNameBurlywood extends ColorName { val payload = JsString("burlywood") }
+case object ColorNameCadetblue extends ColorName { val payload = JsString("cadetblue") }
+case object ColorNameChartreuse extends ColorName { val payload = JsString("chartreuse") }
+case object ColorNameChocolate extends ColorName { val payload = JsString("chocolate") }
+case object ColorNameCoral extends ColorName { val payload = JsString("coral") }
+case object ColorNameLightcyan extends ColorName { val payload = JsString("lightcyan") }
+case object ColorNameLightgoldenrodyellow extends ColorName { val payload = JsString("lightgoldenrodyellow") }
+case object ColorNameLightgray extends ColorName { val payload = JsString("lightgray") }
+case object ColorNameLightgreen extends ColorName { val payload = JsString("lightgreen") }
+case object ColorNameLightgrey extends ColorName { val payload = JsString("lightgrey") }
+case object ColorNameLightpink extends ColorName { val payload = JsString("lightpink") }
+case object ColorNameLightsalmon extends ColorName { val payload = JsString("lightsalmon") }
+case object ColorNameLightseagreen extends ColorName { val payload = JsString("lightseagreen") }
+case object ColorNameLightskyblue extends ColorName { val payload = JsString("lightskyblue") }
+case object ColorNameLightslategray extends ColorName { val payload = JsString("lightslategray") }
+case object ColorNamePeachpuff extends ColorName { val payload = JsString("peachpuff") }
+case object ColorNamePeru extends ColorName { val payload = JsString("peru") }
+case object ColorNamePink extends ColorName { val payload = JsString("pink") }
+case object ColorNamePlum extends ColorName { val payload = JsString("plum") }
+case object ColorNamePowderblue extends ColorName { val payload = JsString("powderblue") }
+case object ColorNameRosybrown extends ColorName { val payload = JsString("rosybrown") }
+case object ColorNameRoyalblue extends ColorName { val payload = JsString("royalblue") }
+case object ColorNameSaddlebrown extends ColorName { val payload = JsString("saddlebrown") }
+case object ColorNameSalmon extends ColorName { val payload = JsString("salmon") }
+case object ColorNameSandybrown extends ColorName { val payload = JsString("sandybrown") }
+case object ColorNameSeagreen extends ColorName { val payload = JsString("seagreen") }
+case object ColorNameSeashell extends ColorName { val payload = JsString("seashell") }
+case object ColorNameSienna extends ColorName { val payload = JsString("sienna") }
+case object ColorNameSkyblue extends ColorName { val payload = JsString("skyblue") }
+case object ColorNameSlateblue extends ColorName { val payload = JsString("slateblue") }
+case object ColorNameSlategray extends ColorName { val payload = JsString("slategray") }
+case object ColorNameSlategrey extends ColorName { val payload = JsString("slategrey") }
+case object ColorNameSnow extends ColorName { val payload = JsString("snow") }
+case object ColorNameSpringgreen extends ColorName { val payload = JsString("springgreen") }
+case object ColorNameSteelblue extends ColorName { val payload = JsString("steelblue") }
+case object ColorNameTan extends ColorName { val payload = JsString("tan") }
+case object ColorNameThistle extends ColorName { val payload = JsString("thistle") }
+case object ColorNameTomato extends ColorName { val payload = JsString("tomato") }
+case object ColorNameTurquoise extends ColorName { val payload = JsString("turquoise") }
+case object ColorNameViolet extends ColorName { val payload = JsString("violet") }
+case object ColorNameWheat extends ColorName { val payload = JsString("wheat") }
+case object ColorNameWhitesmoke extends ColorName { val payload = JsString("whitesmoke") }
+case object ColorNameYellowgreen extends ColorName { val payload = JsString("yellowgreen") }
+case object ColorNameRebeccapurple extends ColorName { val payload = JsString("rebeccapurple") }

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait ConditionalAxisColor extends AxisGridColor with AxisConfigTickColor with AxisConfigLabelColor with AxisConfigGridColor

@@ -1,0 +1,6 @@
+package info.pelvitra.vega
+
+case class ConditionalAxisLabelAlignAsObject1(
+  var condition: ConditionalAxisLabelAlignAsObject1Condition,
+  var value: Align
+) extends ConditionalAxisLabelAlign

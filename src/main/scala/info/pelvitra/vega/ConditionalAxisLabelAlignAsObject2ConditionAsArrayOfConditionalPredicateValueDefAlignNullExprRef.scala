@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ConditionalAxisLabelAlignAsObject2ConditionAsArrayOfConditionalPredicateValueDefAlignNullExprRef(value: Seq[ConditionalPredicateValueDefAlignNullExprRef]) extends ConditionalAxisLabelAlignAsObject2Condition

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ConditionalAxisLabelBaselineAsObject1ConditionAsArrayOfConditionalPredicateValueDefTextBaselineNullExprRef(value: Seq[ConditionalPredicateValueDefTextBaselineNullExprRef]) extends ConditionalAxisLabelBaselineAsObject1Condition

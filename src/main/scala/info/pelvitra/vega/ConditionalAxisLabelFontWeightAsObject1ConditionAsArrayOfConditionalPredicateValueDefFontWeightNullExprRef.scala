@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ConditionalAxisLabelFontWeightAsObject1ConditionAsArrayOfConditionalPredicateValueDefFontWeightNullExprRef(value: Seq[ConditionalPredicateValueDefFontWeightNullExprRef]) extends ConditionalAxisLabelFontWeightAsObject1Condition

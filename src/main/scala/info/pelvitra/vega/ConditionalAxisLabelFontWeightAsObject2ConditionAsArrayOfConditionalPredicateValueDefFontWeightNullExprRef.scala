@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ConditionalAxisLabelFontWeightAsObject2ConditionAsArrayOfConditionalPredicateValueDefFontWeightNullExprRef(value: Seq[ConditionalPredicateValueDefFontWeightNullExprRef]) extends ConditionalAxisLabelFontWeightAsObject2Condition

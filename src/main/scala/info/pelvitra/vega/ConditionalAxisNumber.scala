@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait ConditionalAxisNumber extends AxisConfigTickWidth with AxisLabelOpacity with AxisLabelOffset with AxisTickDashOffset with AxisGridWidth with AxisConfigGridOpacity with AxisConfigLabelOpacity with AxisConfigTickOpacity with AxisTickSize with AxisConfigLabelOffset with AxisConfigLabelFontSize with AxisConfigLabelPadding with AxisConfigTickSize with AxisConfigGridDashOffset with AxisConfigTickDashOffset with AxisConfigGridWidth

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ConditionalAxisNumberArrayAsObject1ConditionAsArrayOfConditionalPredicateValueDefNumberArrayNullExprRef(value: Seq[ConditionalPredicateValueDefNumberArrayNullExprRef]) extends ConditionalAxisNumberArrayAsObject1Condition

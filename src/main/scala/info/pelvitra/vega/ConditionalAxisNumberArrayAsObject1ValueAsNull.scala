@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case object ConditionalAxisNumberArrayAsObject1ValueAsNull extends ConditionalAxisNumberArrayAsObject1Value

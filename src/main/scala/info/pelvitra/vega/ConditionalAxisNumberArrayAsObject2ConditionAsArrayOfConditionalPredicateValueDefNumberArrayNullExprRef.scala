@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ConditionalAxisNumberArrayAsObject2ConditionAsArrayOfConditionalPredicateValueDefNumberArrayNullExprRef(value: Seq[ConditionalPredicateValueDefNumberArrayNullExprRef]) extends ConditionalAxisNumberArrayAsObject2Condition

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case object ConditionalAxisNumberAsObject1ValueAsNull extends ConditionalAxisNumberAsObject1Value

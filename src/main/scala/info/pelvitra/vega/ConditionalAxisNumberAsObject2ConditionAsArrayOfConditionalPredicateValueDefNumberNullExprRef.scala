@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ConditionalAxisNumberAsObject2ConditionAsArrayOfConditionalPredicateValueDefNumberNullExprRef(value: Seq[ConditionalPredicateValueDefNumberNullExprRef]) extends ConditionalAxisNumberAsObject2Condition

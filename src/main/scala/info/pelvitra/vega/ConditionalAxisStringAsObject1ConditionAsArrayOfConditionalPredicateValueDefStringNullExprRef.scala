@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ConditionalAxisStringAsObject1ConditionAsArrayOfConditionalPredicateValueDefStringNullExprRef(value: Seq[ConditionalPredicateValueDefStringNullExprRef]) extends ConditionalAxisStringAsObject1Condition

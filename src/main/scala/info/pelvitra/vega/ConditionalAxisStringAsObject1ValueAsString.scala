@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ConditionalAxisStringAsObject1ValueAsString(value: String) extends ConditionalAxisStringAsObject1Value

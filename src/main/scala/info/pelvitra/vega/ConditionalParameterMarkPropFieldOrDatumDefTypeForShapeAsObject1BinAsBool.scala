@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1BinAsBool(value: Boolean) extends ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1Bin

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case object ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1BinAsNull extends ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1Bin

@@ -1,0 +1,25 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+object ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject2Codec {
+  def decode(j: JsValue): ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject2 = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject2] = {
+    val empty = (j \ "empty").asOpt[JsValue].flatMap { _.asOpt[Boolean] }
+    val legend = (j \ "legend").asOpt[JsValue].flatMap { LegendCodec.decodeOpt(_) }
+    val param = (j \ "param").asOpt[JsValue].flatMap { _.asOpt[String] }
+    if(param.isEmpty) { return None }
+    val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }
+    val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
+    val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }
+    Some(ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject2(empty, legend, param.get, scale, title, `type`))
+  }
+  def encode(j: ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject2): JsObject = JsObject(Seq[Option[(String, JsValue)]](
+      j.empty.map { "empty" -> Json.toJson(_) },
+      j.legend.map { "legend" -> LegendCodec.encode(_) },
+      Some("param" -> Json.toJson(j.param)),
+      j.scale.map { "scale" -> ScaleCodec.encode(_) },
+      j.title.map { "title" -> TextCodec.encode(_) },
+      j.`type`.map { "type" -> TypeCodec.encode(_) }
+    ).flatten.toMap)
+}

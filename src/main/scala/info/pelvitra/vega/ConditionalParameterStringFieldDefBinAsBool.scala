@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ConditionalParameterStringFieldDefBinAsBool(value: Boolean) extends ConditionalParameterStringFieldDefBin

@@ -1,0 +1,7 @@
+package info.pelvitra.vega
+
+case class ConditionalParameterValueDefStringNullExprRef(
+  var empty: Option[Boolean] = None,
+  var param: String,
+  var value: ConditionalParameterValueDefStringNullExprRefValue
+) extends ConditionalValueDefStringNullExprRef

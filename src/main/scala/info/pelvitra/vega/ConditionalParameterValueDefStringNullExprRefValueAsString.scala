@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ConditionalParameterValueDefStringNullExprRefValueAsString(value: String) extends ConditionalParameterValueDefStringNullExprRefValue

@@ -1,0 +1,7 @@
+package info.pelvitra.vega
+
+case class ConditionalParameterValueDefTextExprRef(
+  var empty: Option[Boolean] = None,
+  var param: String,
+  var value: ConditionalParameterValueDefTextExprRefValue
+) extends ConditionalValueDefTextExprRef

@@ -1,0 +1,35 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+object ConditionalPredicateMarkPropFieldOrDatumDefAsObject1Codec {
+  def decode(j: JsValue): ConditionalPredicateMarkPropFieldOrDatumDefAsObject1 = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[ConditionalPredicateMarkPropFieldOrDatumDefAsObject1] = {
+    val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
+    val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { ConditionalPredicateMarkPropFieldOrDatumDefAsObject1BandPositionCodec.decodeOpt(_) }
+    val bin = (j \ "bin").asOpt[JsValue].flatMap { ConditionalPredicateMarkPropFieldOrDatumDefAsObject1BinCodec.decodeOpt(_) }
+    val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
+    val legend = (j \ "legend").asOpt[JsValue].flatMap { LegendCodec.decodeOpt(_) }
+    val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }
+    val sort = (j \ "sort").asOpt[JsValue].flatMap { SortCodec.decodeOpt(_) }
+    val test = (j \ "test").asOpt[JsValue].flatMap { PredicateCompositionCodec.decodeOpt(_) }
+    if(test.isEmpty) { return None }
+    val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { ConditionalPredicateMarkPropFieldOrDatumDefAsObject1TimeUnitCodec.decodeOpt(_) }
+    val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
+    val `type` = (j \ "type").asOpt[JsValue].flatMap { StandardTypeCodec.decodeOpt(_) }
+    Some(ConditionalPredicateMarkPropFieldOrDatumDefAsObject1(aggregate, bandPosition, bin, field, legend, scale, sort, test.get, timeUnit, title, `type`))
+  }
+  def encode(j: ConditionalPredicateMarkPropFieldOrDatumDefAsObject1): JsObject = JsObject(Seq[Option[(String, JsValue)]](
+      j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
+      j.bandPosition.map { "bandPosition" -> ConditionalPredicateMarkPropFieldOrDatumDefAsObject1BandPositionCodec.encode(_) },
+      j.bin.map { "bin" -> ConditionalPredicateMarkPropFieldOrDatumDefAsObject1BinCodec.encode(_) },
+      j.field.map { "field" -> FieldCodec.encode(_) },
+      j.legend.map { "legend" -> LegendCodec.encode(_) },
+      j.scale.map { "scale" -> ScaleCodec.encode(_) },
+      j.sort.map { "sort" -> SortCodec.encode(_) },
+      Some("test" -> PredicateCompositionCodec.encode(j.test)),
+      j.timeUnit.map { "timeUnit" -> ConditionalPredicateMarkPropFieldOrDatumDefAsObject1TimeUnitCodec.encode(_) },
+      j.title.map { "title" -> TextCodec.encode(_) },
+      j.`type`.map { "type" -> StandardTypeCodec.encode(_) }
+    ).flatten.toMap)
+}

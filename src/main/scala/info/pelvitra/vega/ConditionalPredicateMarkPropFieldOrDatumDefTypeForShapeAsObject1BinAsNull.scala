@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case object ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1BinAsNull extends ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1Bin

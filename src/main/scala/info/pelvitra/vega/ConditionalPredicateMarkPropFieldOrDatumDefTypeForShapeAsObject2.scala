@@ -1,0 +1,10 @@
+package info.pelvitra.vega
+
+case class ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject2(
+  var bandPosition: Option[ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject2BandPosition] = None,
+  var legend: Option[Legend] = None,
+  var scale: Option[Scale] = None,
+  var test: PredicateComposition,
+  var title: Option[Text] = None,
+  var `type`: Option[Type] = None
+) extends ConditionalPredicateMarkPropFieldOrDatumDefTypeForShape

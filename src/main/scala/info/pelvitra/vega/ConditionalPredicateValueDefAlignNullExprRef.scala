@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait ConditionalPredicateValueDefAlignNullExprRef extends ConditionalAxisLabelAlignAsObject1Condition with ConditionalAxisLabelAlignAsObject2Condition

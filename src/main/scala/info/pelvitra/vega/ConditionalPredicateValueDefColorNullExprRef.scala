@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait ConditionalPredicateValueDefColorNullExprRef extends ConditionalAxisColorAsObject2Condition with ConditionalAxisColorAsObject1Condition

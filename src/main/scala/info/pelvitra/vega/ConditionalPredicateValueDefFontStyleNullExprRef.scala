@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait ConditionalPredicateValueDefFontStyleNullExprRef extends ConditionalAxisLabelFontStyleAsObject1Condition with ConditionalAxisLabelFontStyleAsObject2Condition

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait ConditionalPredicateValueDefFontWeightNullExprRef extends ConditionalAxisLabelFontWeightAsObject1Condition with ConditionalAxisLabelFontWeightAsObject2Condition

@@ -1,0 +1,6 @@
+package info.pelvitra.vega
+
+case class ConditionalPredicateValueDefNumberArrayExprRef(
+  var test: PredicateComposition,
+  var value: ConditionalPredicateValueDefNumberArrayExprRefValue
+) extends ConditionalValueDefNumberArrayExprRef

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait ConditionalPredicateValueDefNumberArrayNullExprRef extends ConditionalAxisNumberArrayAsObject2Condition with ConditionalAxisNumberArrayAsObject1Condition

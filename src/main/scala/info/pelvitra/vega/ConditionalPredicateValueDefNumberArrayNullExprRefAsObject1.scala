@@ -1,0 +1,6 @@
+package info.pelvitra.vega
+
+case class ConditionalPredicateValueDefNumberArrayNullExprRefAsObject1(
+  var test: PredicateComposition,
+  var value: ConditionalPredicateValueDefNumberArrayNullExprRefAsObject1Value
+) extends ConditionalPredicateValueDefNumberArrayNullExprRef

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case object ConditionalPredicateValueDefNumberArrayNullExprRefAsObject1ValueAsNull extends ConditionalPredicateValueDefNumberArrayNullExprRefAsObject1Value

@@ -1,0 +1,6 @@
+package info.pelvitra.vega
+
+case class ConditionalPredicateValueDefNumberExprRef(
+  var test: PredicateComposition,
+  var value: ConditionalPredicateValueDefNumberExprRefValue
+) extends ConditionalValueDefNumberExprRef

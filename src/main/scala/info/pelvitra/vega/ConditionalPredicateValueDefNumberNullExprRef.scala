@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait ConditionalPredicateValueDefNumberNullExprRef extends ConditionalAxisNumberAsObject1Condition with ConditionalAxisNumberAsObject2Condition

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case object ConditionalPredicateValueDefNumberNullExprRefAsObject1ValueAsNull extends ConditionalPredicateValueDefNumberNullExprRefAsObject1Value

@@ -1,0 +1,6 @@
+package info.pelvitra.vega
+
+case class ConditionalPredicateValueDefStringExprRef(
+  var test: PredicateComposition,
+  var value: ConditionalPredicateValueDefStringExprRefValue
+) extends ConditionalValueDefStringExprRef

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait ConditionalPredicateValueDefStringNullExprRef extends ConditionalAxisStringAsObject1Condition with ConditionalAxisStringAsObject2Condition

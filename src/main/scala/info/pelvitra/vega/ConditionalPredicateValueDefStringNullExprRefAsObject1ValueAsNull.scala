@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case object ConditionalPredicateValueDefStringNullExprRefAsObject1ValueAsNull extends ConditionalPredicateValueDefStringNullExprRefAsObject1Value

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ConditionalPredicateValueDefStringNullExprRefAsObject1ValueAsString(value: String) extends ConditionalPredicateValueDefStringNullExprRefAsObject1Value

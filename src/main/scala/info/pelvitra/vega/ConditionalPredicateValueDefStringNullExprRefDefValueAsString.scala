@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ConditionalPredicateValueDefStringNullExprRefDefValueAsString(value: String) extends ConditionalPredicateValueDefStringNullExprRefDefValue

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait ConditionalPredicateValueDefTextBaselineNullExprRef extends ConditionalAxisLabelBaselineAsObject1Condition with ConditionalAxisLabelBaselineAsObject2Condition

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait ConditionalValueDefStringExprRef extends SharedEncodingDescriptionCondition with SharedEncodingHrefCondition with StringFieldDefWithConditionCondition with SharedEncodingUrlCondition

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class DateTimeDayAsString(value: String) extends DateTimeDay

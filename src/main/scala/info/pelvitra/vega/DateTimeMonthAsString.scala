@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class DateTimeMonthAsString(value: String) extends DateTimeMonth

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class DerivedStreamFilterAsArrayOfString(value: Seq[String]) extends DerivedStreamFilter

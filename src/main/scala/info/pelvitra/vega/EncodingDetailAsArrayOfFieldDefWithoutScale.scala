@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class EncodingDetailAsArrayOfFieldDefWithoutScale(value: Seq[FieldDefWithoutScale]) extends EncodingDetail

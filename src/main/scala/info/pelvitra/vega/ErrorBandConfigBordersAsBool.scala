@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ErrorBandConfigBordersAsBool(value: Boolean) extends ErrorBandConfigBorders

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ErrorBarConfigRuleAsBool(value: Boolean) extends ErrorBarConfigRule

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class EventStreamAsObject2FilterAsString(value: String) extends EventStreamAsObject2Filter

@@ -1,0 +1,5 @@
+package info.pelvitra.vega
+
+object ExternalSupport {
+  type Uri = String
+}

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class FieldAsString(value: String) extends Field

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class FieldDefWithoutScaleBinAsBool(value: Boolean) extends FieldDefWithoutScaleBin

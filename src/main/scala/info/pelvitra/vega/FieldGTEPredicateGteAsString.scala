@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class FieldGTEPredicateGteAsString(value: String) extends FieldGTEPredicateGte

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class FieldOneOfPredicateOneOfAsArrayOfString(value: Seq[String]) extends FieldOneOfPredicateOneOf

@@ -1,0 +1,17 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+object FieldOrDatumDefWithConditionDatumDefGradientStringNullCodec {
+  def decode(j: JsValue): FieldOrDatumDefWithConditionDatumDefGradientStringNull = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[FieldOrDatumDefWithConditionDatumDefGradientStringNull] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
+    val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
+    val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }
+    Some(FieldOrDatumDefWithConditionDatumDefGradientStringNull(title, `type`))
+  }
+  def encode(j: FieldOrDatumDefWithConditionDatumDefGradientStringNull): JsObject = JsObject(Seq[Option[(String, JsValue)]](
+      j.title.map { "title" -> TextCodec.encode(_) },
+      j.`type`.map { "type" -> TypeCodec.encode(_) }
+    ).flatten.toMap)
+}

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class FieldOrDatumDefWithConditionDatumDefNumberConditionAsArrayOfConditionalValueDefNumberExprRef(value: Seq[ConditionalValueDefNumberExprRef]) extends FieldOrDatumDefWithConditionDatumDefNumberCondition

@@ -1,0 +1,7 @@
+package info.pelvitra.vega
+
+case class FieldOrDatumDefWithConditionDatumDefStringNull(
+  var condition: Option[FieldOrDatumDefWithConditionDatumDefStringNullCondition] = None,
+  var title: Option[Text] = None,
+  var `type`: Option[Type] = None
+) extends ShapeDef

@@ -1,0 +1,19 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+object FieldOrDatumDefWithConditionDatumDefStringNullCodec {
+  def decode(j: JsValue): FieldOrDatumDefWithConditionDatumDefStringNull = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[FieldOrDatumDefWithConditionDatumDefStringNull] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
+    val condition = (j \ "condition").asOpt[JsValue].flatMap { FieldOrDatumDefWithConditionDatumDefStringNullConditionCodec.decodeOpt(_) }
+    val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
+    val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }
+    Some(FieldOrDatumDefWithConditionDatumDefStringNull(condition, title, `type`))
+  }
+  def encode(j: FieldOrDatumDefWithConditionDatumDefStringNull): JsObject = JsObject(Seq[Option[(String, JsValue)]](
+      j.condition.map { "condition" -> FieldOrDatumDefWithConditionDatumDefStringNullConditionCodec.encode(_) },
+      j.title.map { "title" -> TextCodec.encode(_) },
+      j.`type`.map { "type" -> TypeCodec.encode(_) }
+    ).flatten.toMap)
+}

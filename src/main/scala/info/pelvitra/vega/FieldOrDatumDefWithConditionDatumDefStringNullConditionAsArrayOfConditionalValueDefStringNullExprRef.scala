@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class FieldOrDatumDefWithConditionDatumDefStringNullConditionAsArrayOfConditionalValueDefStringNullExprRef(value: Seq[ConditionalValueDefStringNullExprRef]) extends FieldOrDatumDefWithConditionDatumDefStringNullCondition

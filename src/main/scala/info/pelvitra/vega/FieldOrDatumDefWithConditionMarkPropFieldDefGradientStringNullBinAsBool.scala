@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class FieldOrDatumDefWithConditionMarkPropFieldDefGradientStringNullBinAsBool(value: Boolean) extends FieldOrDatumDefWithConditionMarkPropFieldDefGradientStringNullBin

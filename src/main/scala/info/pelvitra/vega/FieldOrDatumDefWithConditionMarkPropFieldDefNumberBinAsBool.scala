@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class FieldOrDatumDefWithConditionMarkPropFieldDefNumberBinAsBool(value: Boolean) extends FieldOrDatumDefWithConditionMarkPropFieldDefNumberBin

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class FieldOrDatumDefWithConditionMarkPropFieldDefNumberConditionAsArrayOfConditionalValueDefNumberExprRef(value: Seq[ConditionalValueDefNumberExprRef]) extends FieldOrDatumDefWithConditionMarkPropFieldDefNumberCondition

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class FieldOrDatumDefWithConditionMarkPropFieldDefTypeForShapeStringNullBinAsBool(value: Boolean) extends FieldOrDatumDefWithConditionMarkPropFieldDefTypeForShapeStringNullBin

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class FieldOrDatumDefWithConditionStringFieldDefTextConditionAsArrayOfConditionalValueDefTextExprRef(value: Seq[ConditionalValueDefTextExprRef]) extends FieldOrDatumDefWithConditionStringFieldDefTextCondition

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class FieldOrDatumDefWithConditionStringFieldDefTextFormatAsString(value: String) extends FieldOrDatumDefWithConditionStringFieldDefTextFormat

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class FieldRangePredicateRangeAsArrayOfFieldRangePredicateRangeAsArrayElement(value: Seq[FieldRangePredicateRangeAsArrayElement]) extends FieldRangePredicateRange

@@ -1,0 +1,5 @@
+package info.pelvitra.vega
+
+case class FilterTransform(
+  var filter: PredicateComposition
+) extends Transform

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class HeaderConfigFormatAsString(value: String) extends HeaderConfigFormat

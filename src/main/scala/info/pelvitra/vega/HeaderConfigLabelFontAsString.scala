@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class HeaderConfigLabelFontAsString(value: String) extends HeaderConfigLabelFont

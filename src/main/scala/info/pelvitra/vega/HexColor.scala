@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class HexColor(value: String) extends Color

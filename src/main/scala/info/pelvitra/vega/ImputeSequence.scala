@@ -1,0 +1,9 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+case class ImputeSequence(
+  var start: Option[JsNumber] = None,
+  var step: Option[JsNumber] = None,
+  var stop: JsNumber
+) extends ImputeTransformKeyvals with ImputeParamsKeyvals

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ImputeTransformFrame(value: Seq[ImputeTransformFrameElement]) { assert(value.size >= 2); assert(value.size <= 2) }

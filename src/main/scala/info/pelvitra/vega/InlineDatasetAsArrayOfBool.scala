@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class InlineDatasetAsArrayOfBool(value: Seq[Boolean]) extends InlineDataset

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class InlineDatasetAsArrayOfInlineDatasetAsArrayElement(value: Seq[InlineDatasetAsArrayElement]) extends InlineDataset

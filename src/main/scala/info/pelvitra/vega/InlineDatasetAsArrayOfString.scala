@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class InlineDatasetAsArrayOfString(value: Seq[String]) extends InlineDataset

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class InlineDatasetAsString(value: String) extends InlineDataset

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class IntervalSelectionConfigZoomAsString(value: String) extends IntervalSelectionConfigZoom

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class LabelOverlapAsBool(value: Boolean) extends LabelOverlap

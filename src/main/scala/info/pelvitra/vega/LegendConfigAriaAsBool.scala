@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class LegendConfigAriaAsBool(value: Boolean) extends LegendConfigAria

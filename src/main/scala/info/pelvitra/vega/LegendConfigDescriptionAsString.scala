@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class LegendConfigDescriptionAsString(value: String) extends LegendConfigDescription

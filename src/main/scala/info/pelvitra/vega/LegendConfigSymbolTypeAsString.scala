@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class LegendConfigSymbolTypeAsString(value: String) extends LegendConfigSymbolType

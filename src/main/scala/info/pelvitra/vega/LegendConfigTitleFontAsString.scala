@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class LegendConfigTitleFontAsString(value: String) extends LegendConfigTitleFont

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class LegendConfigTitleFontStyleAsString(value: String) extends LegendConfigTitleFontStyle

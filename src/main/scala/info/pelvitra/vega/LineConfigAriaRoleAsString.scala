@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class LineConfigAriaRoleAsString(value: String) extends LineConfigAriaRole

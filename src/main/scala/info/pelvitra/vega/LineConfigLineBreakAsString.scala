@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class LineConfigLineBreakAsString(value: String) extends LineConfigLineBreak

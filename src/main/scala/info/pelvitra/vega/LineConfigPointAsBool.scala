@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class LineConfigPointAsBool(value: Boolean) extends LineConfigPoint

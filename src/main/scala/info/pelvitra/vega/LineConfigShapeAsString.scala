@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class LineConfigShapeAsString(value: String) extends LineConfigShape

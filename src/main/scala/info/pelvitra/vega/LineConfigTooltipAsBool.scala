@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class LineConfigTooltipAsBool(value: Boolean) extends LineConfigTooltip

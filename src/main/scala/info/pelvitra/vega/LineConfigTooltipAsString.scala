@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class LineConfigTooltipAsString(value: String) extends LineConfigTooltip

@@ -1,0 +1,10 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+object LocalMultiTimeUnitCodec {
+  def decode(j: JsValue): LocalMultiTimeUnit = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[LocalMultiTimeUnit] =
+    Seq[LocalMultiTimeUnit](LocalMultiTimeUnitYearquarter, LocalMultiTimeUnitYearquartermonth, LocalMultiTimeUnitYearmonth, LocalMultiTimeUnitYearmonthdate, LocalMultiTimeUnitYearmonthdatehours, LocalMultiTimeUnitYearmonthdatehoursminutes, LocalMultiTimeUnitYearmonthdatehoursminutesseconds, LocalMultiTimeUnitYearweek, LocalMultiTimeUnitYearweekday, LocalMultiTimeUnitYearweekdayhours, LocalMultiTimeUnitYearweekdayhoursminutes, LocalMultiTimeUnitYearweekdayhoursminutesseconds, LocalMultiTimeUnitYeardayofyear, LocalMultiTimeUnitQuartermonth, LocalMultiTimeUnitMonthdate, LocalMultiTimeUnitMonthdatehours, LocalMultiTimeUnitMonthdatehoursminutes, LocalMultiTimeUnitMonthdatehoursminutesseconds, LocalMultiTimeUnitWeekday, LocalMultiTimeUnitWeeksdayhours, LocalMultiTimeUnitWeekdayhoursminutes, LocalMultiTimeUnitWeekdayhoursminutesseconds, LocalMultiTimeUnitDayhours, LocalMultiTimeUnitDayhoursminutes, LocalMultiTimeUnitDayhoursminutesseconds, LocalMultiTimeUnitHoursminutes, LocalMultiTimeUnitHoursminutesseconds, LocalMultiTimeUnitMinutesseconds, LocalMultiTimeUnitSecondsmilliseconds).find { _.payload == j }
+  def encode(j: LocalMultiTimeUnit): JsValue = j.payload
+}

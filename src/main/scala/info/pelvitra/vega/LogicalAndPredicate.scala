@@ -1,0 +1,5 @@
+package info.pelvitra.vega
+
+case class LogicalAndPredicate(
+  var and: Seq[PredicateComposition]
+) extends PredicateComposition

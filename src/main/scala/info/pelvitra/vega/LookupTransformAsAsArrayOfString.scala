@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class LookupTransformAsAsArrayOfString(value: Seq[String]) extends LookupTransformAs

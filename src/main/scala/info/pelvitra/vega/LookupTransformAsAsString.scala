@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class LookupTransformAsAsString(value: String) extends LookupTransformAs

@@ -1,0 +1,42 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+case class MarkConfig(
+  var angle: Option[MarkConfigAngle] = None,
+  var ariaRole: Option[MarkConfigAriaRole] = None,
+  var ariaRoleDescription: Option[MarkConfigAriaRoleDescription] = None,
+  var cornerRadius: Option[MarkConfigCornerRadius] = None,
+  var cornerRadiusBottomRight: Option[MarkConfigCornerRadiusBottomRight] = None,
+  var cornerRadiusTopLeft: Option[MarkConfigCornerRadiusTopLeft] = None,
+  var ellipsis: Option[MarkConfigEllipsis] = None,
+  var endAngle: Option[MarkConfigEndAngle] = None,
+  var fill: Option[MarkConfigFill] = None,
+  var fillOpacity: Option[MarkConfigFillOpacity] = None,
+  var filled: Option[Boolean] = None,
+  var font: Option[MarkConfigFont] = None,
+  var fontSize: Option[MarkConfigFontSize] = None,
+  var fontWeight: Option[MarkConfigFontWeight] = None,
+  var height: Option[MarkConfigHeight] = None,
+  var href: Option[MarkConfigHref] = None,
+  var invalid: Option[MarkConfigInvalid] = None,
+  var lineBreak: Option[MarkConfigLineBreak] = None,
+  var order: Option[MarkConfigOrder] = None,
+  var orient: Option[Orientation] = None,
+  var outerRadius: Option[MarkConfigOuterRadius] = None,
+  var padAngle: Option[MarkConfigPadAngle] = None,
+  var radius2: Option[MarkConfigRadius2] = None,
+  var smooth: Option[MarkConfigSmooth] = None,
+  var startAngle: Option[MarkConfigStartAngle] = None,
+  var strokeDash: Option[MarkConfigStrokeDash] = None,
+  var strokeDashOffset: Option[MarkConfigStrokeDashOffset] = None,
+  var strokeOpacity: Option[MarkConfigStrokeOpacity] = None,
+  var theta: Option[MarkConfigTheta] = None,
+  var timeUnitBandPosition: Option[JsNumber] = None,
+  var timeUnitBandSize: Option[JsNumber] = None,
+  var tooltip: Option[MarkConfigTooltip] = None,
+  var url: Option[MarkConfigUrl] = None,
+  var x: Option[MarkConfigX] = None,
+  var x2: Option[MarkConfigX2] = None,
+  var y: Option[MarkConfigY] = None
+) extends BoxPlotConfigTicks with AnyMarkConfig with ErrorBarDefRule with ErrorBandDefBand with ErrorBarConfigRule with BoxPlotConfigMedian with BoxPlotDefOutliers with ErrorBandConfigBorders with ErrorBandConfigBand with ErrorBarConfigTicks with ErrorBandDefBorders

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class MarkConfigFontAsString(value: String) extends MarkConfigFont

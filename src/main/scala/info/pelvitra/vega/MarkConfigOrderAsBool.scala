@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class MarkConfigOrderAsBool(value: Boolean) extends MarkConfigOrder

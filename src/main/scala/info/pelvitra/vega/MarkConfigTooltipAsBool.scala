@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class MarkConfigTooltipAsBool(value: Boolean) extends MarkConfigTooltip

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class MarkConfigTooltipAsString(value: String) extends MarkConfigTooltip

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class MarkDefTooltipAsBool(value: Boolean) extends MarkDefTooltip

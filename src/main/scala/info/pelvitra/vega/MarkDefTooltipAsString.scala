@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class MarkDefTooltipAsString(value: String) extends MarkDefTooltip

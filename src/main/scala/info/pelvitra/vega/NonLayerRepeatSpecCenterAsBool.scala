@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class NonLayerRepeatSpecCenterAsBool(value: Boolean) extends NonLayerRepeatSpecCenter

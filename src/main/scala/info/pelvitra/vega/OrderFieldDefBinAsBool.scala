@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class OrderFieldDefBinAsBool(value: Boolean) extends OrderFieldDefBin

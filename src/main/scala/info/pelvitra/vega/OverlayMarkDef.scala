@@ -1,0 +1,42 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+case class OverlayMarkDef(
+  var blend: Option[OverlayMarkDefBlend] = None,
+  var clip: Option[Boolean] = None,
+  var cornerRadiusBottomRight: Option[OverlayMarkDefCornerRadiusBottomRight] = None,
+  var cursor: Option[OverlayMarkDefCursor] = None,
+  var dx: Option[OverlayMarkDefDx] = None,
+  var dy: Option[OverlayMarkDefDy] = None,
+  var filled: Option[Boolean] = None,
+  var font: Option[OverlayMarkDefFont] = None,
+  var fontStyle: Option[OverlayMarkDefFontStyle] = None,
+  var href: Option[OverlayMarkDefHref] = None,
+  var innerRadius: Option[OverlayMarkDefInnerRadius] = None,
+  var interpolate: Option[OverlayMarkDefInterpolate] = None,
+  var limit: Option[OverlayMarkDefLimit] = None,
+  var lineBreak: Option[OverlayMarkDefLineBreak] = None,
+  var lineHeight: Option[OverlayMarkDefLineHeight] = None,
+  var order: Option[OverlayMarkDefOrder] = None,
+  var orient: Option[Orientation] = None,
+  var padAngle: Option[OverlayMarkDefPadAngle] = None,
+  var radius: Option[OverlayMarkDefRadius] = None,
+  var radiusOffset: Option[OverlayMarkDefRadiusOffset] = None,
+  var smooth: Option[OverlayMarkDefSmooth] = None,
+  var stroke: Option[OverlayMarkDefStroke] = None,
+  var strokeMiterLimit: Option[OverlayMarkDefStrokeMiterLimit] = None,
+  var strokeOpacity: Option[OverlayMarkDefStrokeOpacity] = None,
+  var theta: Option[OverlayMarkDefTheta] = None,
+  var theta2Offset: Option[OverlayMarkDefTheta2Offset] = None,
+  var timeUnitBandPosition: Option[JsNumber] = None,
+  var timeUnitBandSize: Option[JsNumber] = None,
+  var tooltip: Option[OverlayMarkDefTooltip] = None,
+  var url: Option[OverlayMarkDefUrl] = None,
+  var width: Option[OverlayMarkDefWidth] = None,
+  var x2: Option[OverlayMarkDefX2] = None,
+  var xOffset: Option[OverlayMarkDefXOffset] = None,
+  var y2: Option[OverlayMarkDefY2] = None,
+  var y2Offset: Option[OverlayMarkDefY2Offset] = None,
+  var description: Option[OverlayMarkDefDescription] = None
+) extends AreaConfigPoint with MarkDefPoint with LineConfigPoint

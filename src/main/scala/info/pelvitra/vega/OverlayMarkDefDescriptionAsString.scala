@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class OverlayMarkDefDescriptionAsString(value: String) extends OverlayMarkDefDescription

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class OverlayMarkDefFontStyleAsString(value: String) extends OverlayMarkDefFontStyle

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class OverlayMarkDefTooltipAsBool(value: Boolean) extends OverlayMarkDefTooltip

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class OverlayMarkDefTooltipAsString(value: String) extends OverlayMarkDefTooltip

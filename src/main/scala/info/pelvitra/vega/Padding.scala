@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait Padding extends TopLevelConcatSpecPadding with TopLevelFacetSpecPadding with TopLevelLayerSpecPadding with ConfigPadding with TopLevelHConcatSpecPadding

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class PointSelectionConfigClearAsBool(value: Boolean) extends PointSelectionConfigClear

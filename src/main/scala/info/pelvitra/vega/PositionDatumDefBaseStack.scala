@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait PositionDatumDefBaseStack

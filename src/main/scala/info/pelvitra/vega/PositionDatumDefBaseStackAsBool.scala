@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class PositionDatumDefBaseStackAsBool(value: Boolean) extends PositionDatumDefBaseStack

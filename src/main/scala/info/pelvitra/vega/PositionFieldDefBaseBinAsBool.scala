@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class PositionFieldDefBaseBinAsBool(value: Boolean) extends PositionFieldDefBaseBin

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class PositionFieldDefBaseStackAsBool(value: Boolean) extends PositionFieldDefBaseStack

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class PositionFieldDefBinAsBool(value: Boolean) extends PositionFieldDefBin

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class PositionFieldDefStackAsBool(value: Boolean) extends PositionFieldDefStack

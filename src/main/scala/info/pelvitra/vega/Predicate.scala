@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait Predicate extends PredicateComposition

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class PredicateAsString(value: String) extends Predicate

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait PrimitiveValue extends SharedEncodingTextDatum with SharedEncodingFillOpacityDatum with SharedEncodingLatitude2Datum with SharedEncodingYOffsetDatum with SelectionInit with PositionDatumDefBaseDatum with FieldOrDatumDefWithConditionDatumDefNumberDatum with SharedEncodingRadiusDatum with DatumDefDatum with ScaleDatumDefDatum with SharedEncodingYDatum with PositionDatumDefDatum

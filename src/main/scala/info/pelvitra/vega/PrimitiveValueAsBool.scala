@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class PrimitiveValueAsBool(value: Boolean) extends PrimitiveValue

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class PrimitiveValueAsString(value: String) extends PrimitiveValue

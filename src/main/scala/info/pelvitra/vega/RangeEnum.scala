@@ -1,0 +1,6 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+trait RangeEnum extends ScaleRange with RangeScheme { val payload: JsValue }
+case object RangeEnumHeatmap extends RangeEnum { val payload = JsString("heatmap") }

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class RangeRaw(value: Seq[RangeRawElement]) extends RangeScheme

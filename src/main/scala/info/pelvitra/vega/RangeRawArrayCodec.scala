@@ -1,0 +1,10 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+object RangeRawArrayCodec {
+  def decode(j: JsValue): RangeRawArray = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[RangeRawArray] =
+    try { ArrayOfNumberCodec.decodeOpt(j).map { RangeRawArray(_) } } catch { case _: AssertionError => None }
+  def encode(j: RangeRawArray): JsValue = ArrayOfNumberCodec.encode(j.value)
+}

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class RangeRawElementAsBool(value: Boolean) extends RangeRawElement

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class RangeRawElementAsString(value: String) extends RangeRawElement

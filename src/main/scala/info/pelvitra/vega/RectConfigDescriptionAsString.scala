@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class RectConfigDescriptionAsString(value: String) extends RectConfigDescription

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class RectConfigEllipsisAsString(value: String) extends RectConfigEllipsis

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class RectConfigFontAsString(value: String) extends RectConfigFont

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class RectConfigSmoothAsBool(value: Boolean) extends RectConfigSmooth

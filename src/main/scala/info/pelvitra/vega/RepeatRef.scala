@@ -1,0 +1,5 @@
+package info.pelvitra.vega
+
+case class RepeatRef(
+  var repeat: RepeatRefRepeat
+) extends SharedEncodingTextDatum with SharedEncodingFillOpacityDatum with SharedEncodingLatitude2Datum with SharedEncodingYOffsetDatum with PositionDatumDefBaseDatum with FieldOrDatumDefWithConditionDatumDefNumberDatum with Field with SharedEncodingRadiusDatum with DatumDefDatum with ScaleDatumDefDatum with SharedEncodingYDatum with PositionDatumDefDatum

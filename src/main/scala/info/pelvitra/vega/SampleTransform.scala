@@ -1,0 +1,7 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+case class SampleTransform(
+  var sample: JsNumber
+) extends Transform

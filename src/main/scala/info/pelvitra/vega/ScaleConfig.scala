@@ -1,0 +1,30 @@
+package info.pelvitra.vega
+
+case class ScaleConfig(
+  var minOpacity: Option[ScaleConfigMinOpacity] = None,
+  var bandWithNestedOffsetPaddingInner: Option[ScaleConfigBandWithNestedOffsetPaddingInner] = None,
+  var quantizeCount: Option[ScaleConfigQuantizeCount] = None,
+  var clamp: Option[ScaleConfigClamp] = None,
+  var minBandSize: Option[ScaleConfigMinBandSize] = None,
+  var barBandPaddingInner: Option[ScaleConfigBarBandPaddingInner] = None,
+  var quantileCount: Option[ScaleConfigQuantileCount] = None,
+  var useUnaggregatedDomain: Option[Boolean] = None,
+  var maxBandSize: Option[ScaleConfigMaxBandSize] = None,
+  var round: Option[ScaleConfigRound] = None,
+  var rectBandPaddingInner: Option[ScaleConfigRectBandPaddingInner] = None,
+  var maxSize: Option[ScaleConfigMaxSize] = None,
+  var minSize: Option[ScaleConfigMinSize] = None,
+  var bandPaddingInner: Option[ScaleConfigBandPaddingInner] = None,
+  var minFontSize: Option[ScaleConfigMinFontSize] = None,
+  var maxOpacity: Option[ScaleConfigMaxOpacity] = None,
+  var offsetBandPaddingInner: Option[ScaleConfigOffsetBandPaddingInner] = None,
+  var minStrokeWidth: Option[ScaleConfigMinStrokeWidth] = None,
+  var bandWithNestedOffsetPaddingOuter: Option[ScaleConfigBandWithNestedOffsetPaddingOuter] = None,
+  var pointPadding: Option[ScaleConfigPointPadding] = None,
+  var maxStrokeWidth: Option[ScaleConfigMaxStrokeWidth] = None,
+  var maxFontSize: Option[ScaleConfigMaxFontSize] = None,
+  var xReverse: Option[ScaleConfigXReverse] = None,
+  var offsetBandPaddingOuter: Option[ScaleConfigOffsetBandPaddingOuter] = None,
+  var bandPaddingOuter: Option[ScaleConfigBandPaddingOuter] = None,
+  var continuousPadding: Option[ScaleConfigContinuousPadding] = None
+)

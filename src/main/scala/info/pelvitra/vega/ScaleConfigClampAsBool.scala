@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ScaleConfigClampAsBool(value: Boolean) extends ScaleConfigClamp

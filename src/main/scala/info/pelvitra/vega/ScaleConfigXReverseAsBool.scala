@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ScaleConfigXReverseAsBool(value: Boolean) extends ScaleConfigXReverse

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ScaleDomainAsArrayElementAsBool(value: Boolean) extends ScaleDomainAsArrayElement

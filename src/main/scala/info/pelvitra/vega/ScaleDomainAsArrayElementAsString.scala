@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ScaleDomainAsArrayElementAsString(value: String) extends ScaleDomainAsArrayElement

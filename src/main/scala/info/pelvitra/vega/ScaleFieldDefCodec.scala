@@ -1,0 +1,27 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+object ScaleFieldDefCodec {
+  def decode(j: JsValue): ScaleFieldDef = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[ScaleFieldDef] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
+    val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
+    val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
+    val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }
+    val sort = (j \ "sort").asOpt[JsValue].flatMap { SortCodec.decodeOpt(_) }
+    val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { ScaleFieldDefTimeUnitCodec.decodeOpt(_) }
+    val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
+    val `type` = (j \ "type").asOpt[JsValue].flatMap { StandardTypeCodec.decodeOpt(_) }
+    Some(ScaleFieldDef(aggregate, field, scale, sort, timeUnit, title, `type`))
+  }
+  def encode(j: ScaleFieldDef): JsObject = JsObject(Seq[Option[(String, JsValue)]](
+      j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
+      j.field.map { "field" -> FieldCodec.encode(_) },
+      j.scale.map { "scale" -> ScaleCodec.encode(_) },
+      j.sort.map { "sort" -> SortCodec.encode(_) },
+      j.timeUnit.map { "timeUnit" -> ScaleFieldDefTimeUnitCodec.encode(_) },
+      j.title.map { "title" -> TextCodec.encode(_) },
+      j.`type`.map { "type" -> StandardTypeCodec.encode(_) }
+    ).flatten.toMap)
+}

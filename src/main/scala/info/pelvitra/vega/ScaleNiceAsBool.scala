@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ScaleNiceAsBool(value: Boolean) extends ScaleNice

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ScaleRangeAsArrayOfScaleRangeAsArrayElement(value: Seq[ScaleRangeAsArrayElement]) extends ScaleRange

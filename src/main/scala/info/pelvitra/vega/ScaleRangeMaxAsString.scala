@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ScaleRangeMaxAsString(value: String) extends ScaleRangeMax

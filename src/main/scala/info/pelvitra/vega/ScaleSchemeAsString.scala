@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ScaleSchemeAsString(value: String) extends ScaleScheme

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ScaleZeroAsBool(value: Boolean) extends ScaleZero

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SelectionParameterValueAsArrayOfDictOfSelectionInit(value: Seq[Map[String, SelectionInit]]) extends SelectionParameterValue

@@ -1,8 +1,0 @@
-package info.pelvitra.vega
-
-import play.api.libs.json._
-
-/**
- * Payload differs from the neighbouring teal objects only by its numeric suffix.
- */
-case object SequentialMultiHueLightgreyteal8 extends SequentialMultiHue { val payload = JsString("lightgreyteal-8") }

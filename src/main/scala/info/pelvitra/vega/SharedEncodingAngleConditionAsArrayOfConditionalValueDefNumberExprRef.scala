@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingAngleConditionAsArrayOfConditionalValueDefNumberExprRef(value: Seq[ConditionalValueDefNumberExprRef]) extends SharedEncodingAngleCondition

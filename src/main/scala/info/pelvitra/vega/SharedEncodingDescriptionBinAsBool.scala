@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingDescriptionBinAsBool(value: Boolean) extends SharedEncodingDescriptionBin

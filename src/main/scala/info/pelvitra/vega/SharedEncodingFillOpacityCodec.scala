@@ -1,0 +1,33 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+object SharedEncodingFillOpacityCodec {
+  def decode(j: JsValue): SharedEncodingFillOpacity = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[SharedEncodingFillOpacity] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
+    val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
+    val condition = (j \ "condition").asOpt[JsValue].flatMap { SharedEncodingFillOpacityConditionCodec.decodeOpt(_) }
+    val datum = (j \ "datum").asOpt[JsValue].flatMap { SharedEncodingFillOpacityDatumCodec.decodeOpt(_) }
+    val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
+    val legend = (j \ "legend").asOpt[JsValue].flatMap { LegendCodec.decodeOpt(_) }
+    val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }
+    val sort = (j \ "sort").asOpt[JsValue].flatMap { SortCodec.decodeOpt(_) }
+    val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { SharedEncodingFillOpacityTimeUnitCodec.decodeOpt(_) }
+    val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
+    val value = (j \ "value").asOpt[JsValue].flatMap { SharedEncodingFillOpacityValueCodec.decodeOpt(_) }
+    Some(SharedEncodingFillOpacity(aggregate, condition, datum, field, legend, scale, sort, timeUnit, title, value))
+  }
+  def encode(j: SharedEncodingFillOpacity): JsObject = JsObject(Seq[Option[(String, JsValue)]](
+      j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
+      j.condition.map { "condition" -> SharedEncodingFillOpacityConditionCodec.encode(_) },
+      j.datum.map { "datum" -> SharedEncodingFillOpacityDatumCodec.encode(_) },
+      j.field.map { "field" -> FieldCodec.encode(_) },
+      j.legend.map { "legend" -> LegendCodec.encode(_) },
+      j.scale.map { "scale" -> ScaleCodec.encode(_) },
+      j.sort.map { "sort" -> SortCodec.encode(_) },
+      j.timeUnit.map { "timeUnit" -> SharedEncodingFillOpacityTimeUnitCodec.encode(_) },
+      j.title.map { "title" -> TextCodec.encode(_) },
+      j.value.map { "value" -> SharedEncodingFillOpacityValueCodec.encode(_) }
+    ).flatten.toMap)
+}

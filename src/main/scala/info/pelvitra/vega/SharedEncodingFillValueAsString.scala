@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingFillValueAsString(value: String) extends SharedEncodingFillValue

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingKeyBinAsBool(value: Boolean) extends SharedEncodingKeyBin

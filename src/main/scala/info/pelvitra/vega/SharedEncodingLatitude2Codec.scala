@@ -1,0 +1,29 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+object SharedEncodingLatitude2Codec {
+  def decode(j: JsValue): SharedEncodingLatitude2 = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[SharedEncodingLatitude2] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
+    val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
+    val bin = (j \ "bin").asOpt[JsValue].flatMap { _.asOpt[JsNull.type] }
+    val datum = (j \ "datum").asOpt[JsValue].flatMap { SharedEncodingLatitude2DatumCodec.decodeOpt(_) }
+    val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
+    val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { SharedEncodingLatitude2TimeUnitCodec.decodeOpt(_) }
+    val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
+    val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }
+    val value = (j \ "value").asOpt[JsValue].flatMap { SharedEncodingLatitude2ValueCodec.decodeOpt(_) }
+    Some(SharedEncodingLatitude2(aggregate, bin, datum, field, timeUnit, title, `type`, value))
+  }
+  def encode(j: SharedEncodingLatitude2): JsObject = JsObject(Seq[Option[(String, JsValue)]](
+      j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
+      j.bin.map { "bin" -> _ },
+      j.datum.map { "datum" -> SharedEncodingLatitude2DatumCodec.encode(_) },
+      j.field.map { "field" -> FieldCodec.encode(_) },
+      j.timeUnit.map { "timeUnit" -> SharedEncodingLatitude2TimeUnitCodec.encode(_) },
+      j.title.map { "title" -> TextCodec.encode(_) },
+      j.`type`.map { "type" -> TypeCodec.encode(_) },
+      j.value.map { "value" -> SharedEncodingLatitude2ValueCodec.encode(_) }
+    ).flatten.toMap)
+}

@@ -1,0 +1,14 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+case class SharedEncodingRadius2(
+  var aggregate: Option[Aggregate] = None,
+  var bandPosition: Option[SharedEncodingRadius2BandPosition] = None,
+  var bin: Option[JsNull.type] = None,
+  var field: Option[Field] = None,
+  var timeUnit: Option[SharedEncodingRadius2TimeUnit] = None,
+  var title: Option[Text] = None,
+  var `type`: Option[Type] = None,
+  var value: Option[SharedEncodingRadius2Value] = None
+)

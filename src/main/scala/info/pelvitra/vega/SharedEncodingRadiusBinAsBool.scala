@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingRadiusBinAsBool(value: Boolean) extends SharedEncodingRadiusBin

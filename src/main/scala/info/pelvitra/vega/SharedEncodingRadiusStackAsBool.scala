@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingRadiusStackAsBool(value: Boolean) extends SharedEncodingRadiusStack

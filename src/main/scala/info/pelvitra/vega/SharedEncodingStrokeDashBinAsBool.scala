@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingStrokeDashBinAsBool(value: Boolean) extends SharedEncodingStrokeDashBin

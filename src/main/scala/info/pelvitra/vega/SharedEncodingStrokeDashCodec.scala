@@ -1,0 +1,31 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+object SharedEncodingStrokeDashCodec {
+  def decode(j: JsValue): SharedEncodingStrokeDash = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[SharedEncodingStrokeDash] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
+    val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
+    val bin = (j \ "bin").asOpt[JsValue].flatMap { SharedEncodingStrokeDashBinCodec.decodeOpt(_) }
+    val condition = (j \ "condition").asOpt[JsValue].flatMap { SharedEncodingStrokeDashConditionCodec.decodeOpt(_) }
+    val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
+    val legend = (j \ "legend").asOpt[JsValue].flatMap { LegendCodec.decodeOpt(_) }
+    val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }
+    val sort = (j \ "sort").asOpt[JsValue].flatMap { SortCodec.decodeOpt(_) }
+    val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { SharedEncodingStrokeDashTimeUnitCodec.decodeOpt(_) }
+    val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
+    Some(SharedEncodingStrokeDash(aggregate, bin, condition, field, legend, scale, sort, timeUnit, title))
+  }
+  def encode(j: SharedEncodingStrokeDash): JsObject = JsObject(Seq[Option[(String, JsValue)]](
+      j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
+      j.bin.map { "bin" -> SharedEncodingStrokeDashBinCodec.encode(_) },
+      j.condition.map { "condition" -> SharedEncodingStrokeDashConditionCodec.encode(_) },
+      j.field.map { "field" -> FieldCodec.encode(_) },
+      j.legend.map { "legend" -> LegendCodec.encode(_) },
+      j.scale.map { "scale" -> ScaleCodec.encode(_) },
+      j.sort.map { "sort" -> SortCodec.encode(_) },
+      j.timeUnit.map { "timeUnit" -> SharedEncodingStrokeDashTimeUnitCodec.encode(_) },
+      j.title.map { "title" -> TextCodec.encode(_) }
+    ).flatten.toMap)
+}

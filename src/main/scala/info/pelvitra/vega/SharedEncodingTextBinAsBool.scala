@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingTextBinAsBool(value: Boolean) extends SharedEncodingTextBin

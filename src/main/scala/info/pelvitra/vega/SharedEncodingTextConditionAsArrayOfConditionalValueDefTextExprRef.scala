@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingTextConditionAsArrayOfConditionalValueDefTextExprRef(value: Seq[ConditionalValueDefTextExprRef]) extends SharedEncodingTextCondition

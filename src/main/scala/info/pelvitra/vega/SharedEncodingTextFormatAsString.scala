@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingTextFormatAsString(value: String) extends SharedEncodingTextFormat

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingThetaBinAsBool(value: Boolean) extends SharedEncodingThetaBin

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingTooltipAsArrayOfStringFieldDef(value: Seq[StringFieldDef]) extends SharedEncodingTooltip

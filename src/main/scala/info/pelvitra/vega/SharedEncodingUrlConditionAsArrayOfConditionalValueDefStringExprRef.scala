@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingUrlConditionAsArrayOfConditionalValueDefStringExprRef(value: Seq[ConditionalValueDefStringExprRef]) extends SharedEncodingUrlCondition

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingUrlConditionAsArrayOfConditionalValueDefStringNullExprRef(value: Seq[ConditionalValueDefStringNullExprRef]) extends SharedEncodingUrlCondition

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingUrlFormatAsString(value: String) extends SharedEncodingUrlFormat

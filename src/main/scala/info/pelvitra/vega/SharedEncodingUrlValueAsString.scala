@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingUrlValueAsString(value: String) extends SharedEncodingUrlValue

@@ -1,0 +1,27 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+object SharedEncodingX2Codec {
+  def decode(j: JsValue): SharedEncodingX2 = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[SharedEncodingX2] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
+    val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
+    val bin = (j \ "bin").asOpt[JsValue].flatMap { _.asOpt[JsNull.type] }
+    val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
+    val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { SharedEncodingX2TimeUnitCodec.decodeOpt(_) }
+    val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
+    val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }
+    val value = (j \ "value").asOpt[JsValue].flatMap { SharedEncodingX2ValueCodec.decodeOpt(_) }
+    Some(SharedEncodingX2(aggregate, bin, field, timeUnit, title, `type`, value))
+  }
+  def encode(j: SharedEncodingX2): JsObject = JsObject(Seq[Option[(String, JsValue)]](
+      j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
+      j.bin.map { "bin" -> _ },
+      j.field.map { "field" -> FieldCodec.encode(_) },
+      j.timeUnit.map { "timeUnit" -> SharedEncodingX2TimeUnitCodec.encode(_) },
+      j.title.map { "title" -> TextCodec.encode(_) },
+      j.`type`.map { "type" -> TypeCodec.encode(_) },
+      j.value.map { "value" -> SharedEncodingX2ValueCodec.encode(_) }
+    ).flatten.toMap)
+}

@@ -1,0 +1,12 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+case class SharedEncodingXError2(
+  var aggregate: Option[Aggregate] = None,
+  var bin: Option[JsNull.type] = None,
+  var field: Option[Field] = None,
+  var timeUnit: Option[SharedEncodingXError2TimeUnit] = None,
+  var title: Option[Text] = None,
+  var value: Option[JsNumber] = None
+)

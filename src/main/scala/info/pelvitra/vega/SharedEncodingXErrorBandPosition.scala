@@ -1,0 +1,5 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+case class SharedEncodingXErrorBandPosition(value: JsNumber) { assert(value.value >= 0); assert(value.value <= 1) }

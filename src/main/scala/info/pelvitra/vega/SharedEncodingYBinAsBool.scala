@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class SharedEncodingYBinAsBool(value: Boolean) extends SharedEncodingYBin

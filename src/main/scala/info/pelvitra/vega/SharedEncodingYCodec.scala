@@ -1,0 +1,37 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+object SharedEncodingYCodec {
+  def decode(j: JsValue): SharedEncodingY = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[SharedEncodingY] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
+    val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
+    val axis = (j \ "axis").asOpt[JsValue].flatMap { AxisCodec.decodeOpt(_) }
+    val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { SharedEncodingYBandPositionCodec.decodeOpt(_) }
+    val bin = (j \ "bin").asOpt[JsValue].flatMap { SharedEncodingYBinCodec.decodeOpt(_) }
+    val datum = (j \ "datum").asOpt[JsValue].flatMap { SharedEncodingYDatumCodec.decodeOpt(_) }
+    val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
+    val impute = (j \ "impute").asOpt[JsValue].flatMap { ImputeParamsCodec.decodeOpt(_) }
+    val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }
+    val sort = (j \ "sort").asOpt[JsValue].flatMap { SortCodec.decodeOpt(_) }
+    val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { SharedEncodingYTimeUnitCodec.decodeOpt(_) }
+    val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
+    val value = (j \ "value").asOpt[JsValue].flatMap { SharedEncodingYValueCodec.decodeOpt(_) }
+    Some(SharedEncodingY(aggregate, axis, bandPosition, bin, datum, field, impute, scale, sort, timeUnit, title, value))
+  }
+  def encode(j: SharedEncodingY): JsObject = JsObject(Seq[Option[(String, JsValue)]](
+      j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
+      j.axis.map { "axis" -> AxisCodec.encode(_) },
+      j.bandPosition.map { "bandPosition" -> SharedEncodingYBandPositionCodec.encode(_) },
+      j.bin.map { "bin" -> SharedEncodingYBinCodec.encode(_) },
+      j.datum.map { "datum" -> SharedEncodingYDatumCodec.encode(_) },
+      j.field.map { "field" -> FieldCodec.encode(_) },
+      j.impute.map { "impute" -> ImputeParamsCodec.encode(_) },
+      j.scale.map { "scale" -> ScaleCodec.encode(_) },
+      j.sort.map { "sort" -> SortCodec.encode(_) },
+      j.timeUnit.map { "timeUnit" -> SharedEncodingYTimeUnitCodec.encode(_) },
+      j.title.map { "title" -> TextCodec.encode(_) },
+      j.value.map { "value" -> SharedEncodingYValueCodec.encode(_) }
+    ).flatten.toMap)
+}

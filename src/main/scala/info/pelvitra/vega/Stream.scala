@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait Stream extends PointSelectionConfigClear with PointSelectionConfigWithoutTypeOn with PointSelectionConfigOn with IntervalSelectionConfigWithoutTypeClear with LegendStreamBindingLegend

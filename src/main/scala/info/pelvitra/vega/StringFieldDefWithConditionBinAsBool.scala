@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class StringFieldDefWithConditionBinAsBool(value: Boolean) extends StringFieldDefWithConditionBin

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class StringFieldDefWithConditionFormatAsString(value: String) extends StringFieldDefWithConditionFormat

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait Text extends TopLevelFacetSpecTitle with TopLevelConcatSpecTitle with ConditionalParameterValueDefTextExprRefValue with VConcatSpecGenericSpecTitle with HConcatSpecGenericSpecTitle with LineConfigText with TopLevelHConcatSpecTitle with TopLevelLayerSpecTitle with TitleParamsText with TopLevelVConcatSpecTitle with FacetedUnitSpecTitle with TickConfigText with ConditionalPredicateValueDefTextExprRefValue with RectConfigText with BarConfigText with NonLayerRepeatSpecTitle

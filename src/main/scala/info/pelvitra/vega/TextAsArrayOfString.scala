@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TextAsArrayOfString(value: Seq[String]) extends Text

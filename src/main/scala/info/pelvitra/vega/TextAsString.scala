@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TextAsString(value: String) extends Text

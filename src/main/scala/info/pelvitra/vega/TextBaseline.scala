@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+trait TextBaseline extends RectConfigBaseline with AxisConfigTitleBaseline with LegendConfigTitleBaseline with AxisConfigLabelBaseline with BarConfigBaseline with LegendConfigLabelBaseline with HeaderConfigTitleBaseline

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TickConfigAriaRoleAsString(value: String) extends TickConfigAriaRole

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TickConfigAriaRoleDescriptionAsString(value: String) extends TickConfigAriaRoleDescription

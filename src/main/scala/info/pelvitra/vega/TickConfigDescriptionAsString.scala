@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TickConfigDescriptionAsString(value: String) extends TickConfigDescription

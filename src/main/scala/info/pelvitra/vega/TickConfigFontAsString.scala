@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TickConfigFontAsString(value: String) extends TickConfigFont

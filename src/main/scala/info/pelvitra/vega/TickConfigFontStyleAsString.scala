@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TickConfigFontStyleAsString(value: String) extends TickConfigFontStyle

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TickConfigLineBreakAsString(value: String) extends TickConfigLineBreak

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TickConfigOrderAsBool(value: Boolean) extends TickConfigOrder

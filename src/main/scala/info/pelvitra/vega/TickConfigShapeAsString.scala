@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TickConfigShapeAsString(value: String) extends TickConfigShape

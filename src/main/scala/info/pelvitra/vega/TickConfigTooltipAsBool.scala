@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TickConfigTooltipAsBool(value: Boolean) extends TickConfigTooltip

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TickConfigTooltipAsString(value: String) extends TickConfigTooltip

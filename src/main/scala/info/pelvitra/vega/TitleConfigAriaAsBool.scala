@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TitleConfigAriaAsBool(value: Boolean) extends TitleConfigAria

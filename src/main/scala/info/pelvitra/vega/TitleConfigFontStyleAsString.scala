@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TitleConfigFontStyleAsString(value: String) extends TitleConfigFontStyle

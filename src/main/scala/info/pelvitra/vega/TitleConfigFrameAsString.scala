@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TitleConfigFrameAsString(value: String) extends TitleConfigFrame

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TitleConfigSubtitleFontStyleAsString(value: String) extends TitleConfigSubtitleFontStyle

@@ -1,0 +1,32 @@
+package info.pelvitra.vega
+
+case class TitleParams(
+  var anchor: Option[TitleAnchor] = None,
+  var subtitle: Option[Text] = None,
+  var subtitleFontSize: Option[TitleParamsSubtitleFontSize] = None,
+  var dy: Option[TitleParamsDy] = None,
+  var style: Option[TitleParamsStyle] = None,
+  var angle: Option[TitleParamsAngle] = None,
+  var align: Option[Align] = None,
+  var fontStyle: Option[TitleParamsFontStyle] = None,
+  var text: TitleParamsText,
+  var frame: Option[TitleParamsFrame] = None,
+  var font: Option[TitleParamsFont] = None,
+  var offset: Option[TitleParamsOffset] = None,
+  var subtitleColor: Option[TitleParamsSubtitleColor] = None,
+  var aria: Option[TitleParamsAria] = None,
+  var dx: Option[TitleParamsDx] = None,
+  var subtitleFont: Option[TitleParamsSubtitleFont] = None,
+  var subtitleLineHeight: Option[TitleParamsSubtitleLineHeight] = None,
+  var baseline: Option[TextBaseline] = None,
+  var subtitleFontStyle: Option[TitleParamsSubtitleFontStyle] = None,
+  var subtitleFontWeight: Option[TitleParamsSubtitleFontWeight] = None,
+  var color: Option[TitleParamsColor] = None,
+  var subtitlePadding: Option[TitleParamsSubtitlePadding] = None,
+  var zindex: Option[TitleParamsZindex] = None,
+  var lineHeight: Option[TitleParamsLineHeight] = None,
+  var orient: Option[TitleParamsOrient] = None,
+  var fontSize: Option[TitleParamsFontSize] = None,
+  var limit: Option[TitleParamsLimit] = None,
+  var fontWeight: Option[TitleParamsFontWeight] = None
+) extends TopLevelFacetSpecTitle with TopLevelConcatSpecTitle with VConcatSpecGenericSpecTitle with HConcatSpecGenericSpecTitle with TopLevelHConcatSpecTitle with TopLevelLayerSpecTitle with TopLevelVConcatSpecTitle with FacetedUnitSpecTitle with NonLayerRepeatSpecTitle

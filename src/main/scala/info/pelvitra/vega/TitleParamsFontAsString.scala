@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TitleParamsFontAsString(value: String) extends TitleParamsFont

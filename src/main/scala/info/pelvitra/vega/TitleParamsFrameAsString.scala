@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TitleParamsFrameAsString(value: String) extends TitleParamsFrame

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TitleParamsSubtitleFontAsString(value: String) extends TitleParamsSubtitleFont

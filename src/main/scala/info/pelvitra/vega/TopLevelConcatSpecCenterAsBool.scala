@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TopLevelConcatSpecCenterAsBool(value: Boolean) extends TopLevelConcatSpecCenter

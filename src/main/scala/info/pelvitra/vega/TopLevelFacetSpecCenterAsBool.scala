@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TopLevelFacetSpecCenterAsBool(value: Boolean) extends TopLevelFacetSpecCenter

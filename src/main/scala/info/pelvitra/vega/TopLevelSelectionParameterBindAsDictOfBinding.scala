@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TopLevelSelectionParameterBindAsDictOfBinding(value: Map[String, Binding]) extends TopLevelSelectionParameterBind

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TopLevelSelectionParameterValueAsArrayOfDictOfSelectionInit(value: Seq[Map[String, SelectionInit]]) extends TopLevelSelectionParameterValue

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TopLevelSelectionParameterValueAsDictOfSelectionInitInterval(value: Map[String, SelectionInitInterval]) extends TopLevelSelectionParameterValue

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class TopLevelSelectionParameterViewsElementAsArrayOfString(value: Seq[String]) extends TopLevelSelectionParameterViewsElement

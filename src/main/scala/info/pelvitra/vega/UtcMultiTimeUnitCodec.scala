@@ -1,0 +1,10 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+object UtcMultiTimeUnitCodec {
+  def decode(j: JsValue): UtcMultiTimeUnit = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[UtcMultiTimeUnit] =
+    Seq[UtcMultiTimeUnit](UtcMultiTimeUnitUtcyearquarter, UtcMultiTimeUnitUtcyearquartermonth, UtcMultiTimeUnitUtcyearmonth, UtcMultiTimeUnitUtcyearmonthdate, UtcMultiTimeUnitUtcyearmonthdatehours, UtcMultiTimeUnitUtcyearmonthdatehoursminutes, UtcMultiTimeUnitUtcyearmonthdatehoursminutesseconds, UtcMultiTimeUnitUtcyearweek, UtcMultiTimeUnitUtcyearweekday, UtcMultiTimeUnitUtcyearweekdayhours, UtcMultiTimeUnitUtcyearweekdayhoursminutes, UtcMultiTimeUnitUtcyearweekdayhoursminutesseconds, UtcMultiTimeUnitUtcyeardayofyear, UtcMultiTimeUnitUtcquartermonth, UtcMultiTimeUnitUtcmonthdate, UtcMultiTimeUnitUtcmonthdatehours, UtcMultiTimeUnitUtcmonthdatehoursminutes, UtcMultiTimeUnitUtcmonthdatehoursminutesseconds, UtcMultiTimeUnitUtcweekday, UtcMultiTimeUnitUtcweeksdayhours, UtcMultiTimeUnitUtcweekdayhoursminutes, UtcMultiTimeUnitUtcweekdayhoursminutesseconds, UtcMultiTimeUnitUtcdayhours, UtcMultiTimeUnitUtcdayhoursminutes, UtcMultiTimeUnitUtcdayhoursminutesseconds, UtcMultiTimeUnitUtchoursminutes, UtcMultiTimeUnitUtchoursminutesseconds, UtcMultiTimeUnitUtcminutesseconds, UtcMultiTimeUnitUtcsecondsmilliseconds).find { _.payload == j }
+  def encode(j: UtcMultiTimeUnit): JsValue = j.payload
+}

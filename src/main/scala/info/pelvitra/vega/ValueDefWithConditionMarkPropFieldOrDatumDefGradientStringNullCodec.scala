@@ -1,0 +1,16 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+object ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullCodec {
+  def decode(j: JsValue): ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNull = decodeOpt(j).get
+  def decodeOpt(j: JsValue): Option[ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNull] = {
+    val condition = (j \ "condition").asOpt[JsValue].flatMap { ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullConditionCodec.decodeOpt(_) }
+    val value = (j \ "value").asOpt[JsValue].flatMap { ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullValueCodec.decodeOpt(_) }
+    Some(ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNull(condition, value))
+  }
+  def encode(j: ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNull): JsObject = JsObject(Seq[Option[(String, JsValue)]](
+      j.condition.map { "condition" -> ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullConditionCodec.encode(_) },
+      j.value.map { "value" -> ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullValueCodec.encode(_) }
+    ).flatten.toMap)
+}

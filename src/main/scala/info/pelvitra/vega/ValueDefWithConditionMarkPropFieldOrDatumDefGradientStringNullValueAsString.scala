@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullValueAsString(value: String) extends ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullValue

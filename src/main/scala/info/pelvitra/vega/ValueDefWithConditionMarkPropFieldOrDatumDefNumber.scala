@@ -1,0 +1,5 @@
+package info.pelvitra.vega
+
+case class ValueDefWithConditionMarkPropFieldOrDatumDefNumber(
+  var value: Option[ValueDefWithConditionMarkPropFieldOrDatumDefNumberValue] = None
+) extends NumericMarkPropDef

@@ -1,0 +1,6 @@
+package info.pelvitra.vega
+
+case class ValueDefWithConditionMarkPropFieldOrDatumDefTypeForShapeStringNull(
+  var condition: Option[ValueDefWithConditionMarkPropFieldOrDatumDefTypeForShapeStringNullCondition] = None,
+  var value: Option[ValueDefWithConditionMarkPropFieldOrDatumDefTypeForShapeStringNullValue] = None
+) extends ShapeDef

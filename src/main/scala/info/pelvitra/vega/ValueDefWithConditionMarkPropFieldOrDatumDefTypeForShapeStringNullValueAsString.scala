@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ValueDefWithConditionMarkPropFieldOrDatumDefTypeForShapeStringNullValueAsString(value: String) extends ValueDefWithConditionMarkPropFieldOrDatumDefTypeForShapeStringNullValue

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ViewBackgroundStyleAsArrayOfString(value: Seq[String]) extends ViewBackgroundStyle

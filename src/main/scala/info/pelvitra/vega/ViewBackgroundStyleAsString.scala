@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class ViewBackgroundStyleAsString(value: String) extends ViewBackgroundStyle

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class Width() extends MarkDefX2 with RectConfigX2 with MarkConfigX2 with SharedEncodingRadius2Value with RectConfigX with SharedEncodingX2Value with TickConfigX2 with TickConfigX with OverlayMarkDefX2 with MarkDefX with SharedEncodingLatitude2Value with BarConfigX with SharedEncodingYValue with BarConfigX2 with SharedEncodingLongitude2Value with SharedEncodingRadiusValue with SharedEncodingThetaValue with SharedEncodingY2Value with PositionValueDefValue with MarkConfigX

@@ -1,0 +1,3 @@
+package info.pelvitra.vega
+
+case class WindowEventTypeAsString(value: String) extends WindowEventType
