@@ -2,7 +2,7 @@ package info.pelvitra.vega
 
 import play.api.libs.json._
 
-trait AutosizeType extends TopLevelConcatSpecAutosize with TopLevelLayerSpecAutosize with ConfigAutosize with TopLevelHConcatSpecAutosize with TopLevelFacetSpecAutosize { val payload: JsValue }
+trait AutosizeType extends ConfigAutosize with TopLevelConcatSpecAutosize with TopLevelFacetSpecAutosize with TopLevelHConcatSpecAutosize with TopLevelLayerSpecAutosize { val payload: JsValue }
 case object AutosizeTypePad extends AutosizeType { val payload = JsString("pad") }
 case object AutosizeTypeNone extends AutosizeType { val payload = JsString("none") }
 case object AutosizeTypeFit extends AutosizeType { val payload = JsString("fit") }

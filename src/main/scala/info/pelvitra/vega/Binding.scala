@@ -1,3 +1,3 @@
 package info.pelvitra.vega
 
-trait Binding extends TopLevelSelectionParameterBind with SelectionParameterBind
+trait Binding extends SelectionParameterBind with TopLevelSelectionParameterBind

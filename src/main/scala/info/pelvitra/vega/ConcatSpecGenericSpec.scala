@@ -12,4 +12,4 @@ case class ConcatSpecGenericSpec(
   var spacing: Option[ConcatSpecGenericSpecSpacing] = None,
   var transform: Option[Seq[Transform]] = None,
   var description: Option[String] = None
-) extends Spec with NonNormalizedSpec
+) extends NonNormalizedSpec with Spec

@@ -1,3 +1,3 @@
 package info.pelvitra.vega
 
-trait ConditionalAxisColor extends AxisGridColor with AxisConfigTickColor with AxisConfigLabelColor with AxisConfigGridColor
+trait ConditionalAxisColor extends AxisConfigGridColor with AxisConfigLabelColor with AxisConfigTickColor with AxisGridColor

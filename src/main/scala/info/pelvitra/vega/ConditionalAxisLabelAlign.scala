@@ -1,3 +1,3 @@
 package info.pelvitra.vega
 
-trait ConditionalAxisLabelAlign extends AxisLabelAlign with AxisConfigLabelAlign
+trait ConditionalAxisLabelAlign extends AxisConfigLabelAlign with AxisLabelAlign

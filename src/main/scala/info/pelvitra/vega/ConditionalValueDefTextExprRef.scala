@@ -1,3 +1,3 @@
 package info.pelvitra.vega
 
-trait ConditionalValueDefTextExprRef extends SharedEncodingTextCondition with FieldOrDatumDefWithConditionStringFieldDefTextCondition
+trait ConditionalValueDefTextExprRef extends FieldOrDatumDefWithConditionStringFieldDefTextCondition with SharedEncodingTextCondition

@@ -2,7 +2,7 @@ package info.pelvitra.vega
 
 import play.api.libs.json._
 
-trait Cursor extends OverlayMarkDefCursor with TickConfigCursor with LineConfigCursor with BarConfigCursor with RectConfigCursor { val payload: JsValue }
+trait Cursor extends BarConfigCursor with LineConfigCursor with OverlayMarkDefCursor with RectConfigCursor with TickConfigCursor { val payload: JsValue }
 case object CursorAuto extends Cursor { val payload = JsString("auto") }
 case object CursorDefault extends Cursor { val payload = JsString("default") }
 case object CursorNone extends Cursor { val payload = JsString("none") }

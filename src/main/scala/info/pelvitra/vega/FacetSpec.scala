@@ -13,4 +13,4 @@ case class FacetSpec(
   var spec: FacetSpecSpec,
   var transform: Option[Seq[Transform]] = None,
   var description: Option[String] = None
-) extends Spec with NonNormalizedSpec
+) extends NonNormalizedSpec with Spec

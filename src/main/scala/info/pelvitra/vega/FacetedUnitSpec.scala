@@ -17,4 +17,4 @@ case class FacetedUnitSpec(
   var view: Option[ViewBackground] = None,
   var width: Option[FacetedUnitSpecWidth] = None,
   var description: Option[String] = None
-) extends FacetSpecSpec with Spec with NonNormalizedSpec
+) extends FacetSpecSpec with NonNormalizedSpec with Spec

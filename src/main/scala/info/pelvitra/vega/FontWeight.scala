@@ -2,7 +2,7 @@ package info.pelvitra.vega
 
 import play.api.libs.json._
 
-trait FontWeight extends LegendConfigTitleFontWeight with AxisConfigLabelFontWeight with MarkDefFontWeight with TitleConfigFontWeight with MarkConfigFontWeight with TitleParamsFontWeight with HeaderConfigTitleFontWeight with RectConfigFontWeight with BarConfigFontWeight with LegendConfigLabelFontWeight with HeaderTitleFontWeight with HeaderLabelFontWeight with TitleConfigSubtitleFontWeight with AxisConfigTitleFontWeight with TickConfigFontWeight with TitleParamsSubtitleFontWeight { val payload: JsValue }
+trait FontWeight extends AxisConfigLabelFontWeight with AxisConfigTitleFontWeight with BarConfigFontWeight with HeaderConfigTitleFontWeight with HeaderLabelFontWeight with HeaderTitleFontWeight with LegendConfigLabelFontWeight with LegendConfigTitleFontWeight with MarkConfigFontWeight with MarkDefFontWeight with RectConfigFontWeight with TickConfigFontWeight with TitleConfigFontWeight with TitleConfigSubtitleFontWeight with TitleParamsFontWeight with TitleParamsSubtitleFontWeight { val payload: JsValue }
 case object FontWeightNormal extends FontWeight { val payload = JsString("normal") }
 case object FontWeightBold extends FontWeight { val payload = JsString("bold") }
 case object FontWeightLighter extends FontWeight { val payload = JsString("lighter") }

@@ -12,4 +12,4 @@ case class HConcatSpecGenericSpec(
   var title: Option[HConcatSpecGenericSpecTitle] = None,
   var transform: Option[Seq[Transform]] = None,
   var description: Option[String] = None
-) extends Spec with NonNormalizedSpec
+) extends NonNormalizedSpec with Spec

@@ -1,3 +1,3 @@
 package info.pelvitra.vega
 
-case class Height() extends BarConfigY with TickConfigY2 with SharedEncodingRadius2Value with SharedEncodingX2Value with OverlayMarkDefY2 with MarkConfigY with SharedEncodingLatitude2Value with SharedEncodingYValue with RectConfigY2 with SharedEncodingLongitude2Value with TickConfigY with SharedEncodingRadiusValue with SharedEncodingThetaValue with SharedEncodingY2Value with RectConfigY with PositionValueDefValue with BarConfigY2
+case class Height() extends BarConfigY with BarConfigY2 with MarkConfigY with OverlayMarkDefY2 with PositionValueDefValue with RectConfigY with RectConfigY2 with SharedEncodingLatitude2Value with SharedEncodingLongitude2Value with SharedEncodingRadius2Value with SharedEncodingRadiusValue with SharedEncodingThetaValue with SharedEncodingX2Value with SharedEncodingY2Value with SharedEncodingYValue with TickConfigY with TickConfigY2

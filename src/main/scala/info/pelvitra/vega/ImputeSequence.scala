@@ -6,4 +6,4 @@ case class ImputeSequence(
   var start: Option[JsNumber] = None,
   var step: Option[JsNumber] = None,
   var stop: JsNumber
-) extends ImputeTransformKeyvals with ImputeParamsKeyvals
+) extends ImputeParamsKeyvals with ImputeTransformKeyvals

@@ -2,7 +2,7 @@ package info.pelvitra.vega
 
 import play.api.libs.json._
 
-trait Interpolate extends RectConfigInterpolate with BarConfigInterpolate with OverlayMarkDefInterpolate with LineConfigInterpolate with TickConfigInterpolate { val payload: JsValue }
+trait Interpolate extends BarConfigInterpolate with LineConfigInterpolate with OverlayMarkDefInterpolate with RectConfigInterpolate with TickConfigInterpolate { val payload: JsValue }
 case object InterpolateBasis extends Interpolate { val payload = JsString("basis") }
 case object InterpolateBasisOpen extends Interpolate { val payload = JsString("basis-open") }
 case object InterpolateBasisClosed extends Interpolate { val payload = JsString("basis-closed") }

@@ -1,3 +1,3 @@
 package info.pelvitra.vega
 
-trait LabelOverlap extends LegendConfigLabelOverlap with AxisConfigLabelOverlap
+trait LabelOverlap extends AxisConfigLabelOverlap with LegendConfigLabelOverlap

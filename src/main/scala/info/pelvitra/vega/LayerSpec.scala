@@ -12,4 +12,4 @@ case class LayerSpec(
   var view: Option[ViewBackground] = None,
   var width: Option[LayerSpecWidth] = None,
   var description: Option[String] = None
-) extends LayerRepeatSpecSpec with FacetSpecSpec with LayerSpecLayerElement with TopLevelFacetSpecSpec with Spec with TopLevelRepeatSpecAsObject2Spec with NonNormalizedSpec with TopLevelLayerSpecLayerElement
+) extends FacetSpecSpec with LayerRepeatSpecSpec with LayerSpecLayerElement with NonNormalizedSpec with Spec with TopLevelFacetSpecSpec with TopLevelLayerSpecLayerElement with TopLevelRepeatSpecAsObject2Spec

@@ -1,3 +1,3 @@
 package info.pelvitra.vega
 
-trait LegendBinding extends TopLevelSelectionParameterBind with SelectionParameterBind
+trait LegendBinding extends SelectionParameterBind with TopLevelSelectionParameterBind

@@ -39,4 +39,4 @@ case class MarkConfig(
   var x: Option[MarkConfigX] = None,
   var x2: Option[MarkConfigX2] = None,
   var y: Option[MarkConfigY] = None
-) extends BoxPlotConfigTicks with AnyMarkConfig with ErrorBarDefRule with ErrorBandDefBand with ErrorBarConfigRule with BoxPlotConfigMedian with BoxPlotDefOutliers with ErrorBandConfigBorders with ErrorBandConfigBand with ErrorBarConfigTicks with ErrorBandDefBorders
+) extends AnyMarkConfig with BoxPlotConfigMedian with BoxPlotConfigTicks with BoxPlotDefOutliers with ErrorBandConfigBand with ErrorBandConfigBorders with ErrorBandDefBand with ErrorBandDefBorders with ErrorBarConfigRule with ErrorBarConfigTicks with ErrorBarDefRule

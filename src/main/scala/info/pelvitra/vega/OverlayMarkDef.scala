@@ -39,4 +39,4 @@ case class OverlayMarkDef(
   var y2: Option[OverlayMarkDefY2] = None,
   var y2Offset: Option[OverlayMarkDefY2Offset] = None,
   var description: Option[OverlayMarkDefDescription] = None
-) extends AreaConfigPoint with MarkDefPoint with LineConfigPoint
+) extends AreaConfigPoint with LineConfigPoint with MarkDefPoint

@@ -1,3 +1,3 @@
 package info.pelvitra.vega
 
-trait Padding extends TopLevelConcatSpecPadding with TopLevelFacetSpecPadding with TopLevelLayerSpecPadding with ConfigPadding with TopLevelHConcatSpecPadding
+trait Padding extends ConfigPadding with TopLevelConcatSpecPadding with TopLevelFacetSpecPadding with TopLevelHConcatSpecPadding with TopLevelLayerSpecPadding

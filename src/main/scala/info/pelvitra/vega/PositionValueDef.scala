@@ -2,4 +2,4 @@ package info.pelvitra.vega
 
 case class PositionValueDef(
   var value: PositionValueDefValue
-) extends PositionDef with Position2Def with PolarDef
+) extends PolarDef with Position2Def with PositionDef

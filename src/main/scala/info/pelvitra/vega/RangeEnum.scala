@@ -2,5 +2,5 @@ package info.pelvitra.vega
 
 import play.api.libs.json._
 
-trait RangeEnum extends ScaleRange with RangeScheme { val payload: JsValue }
+trait RangeEnum extends RangeScheme with ScaleRange { val payload: JsValue }
 case object RangeEnumHeatmap extends RangeEnum { val payload = JsString("heatmap") }

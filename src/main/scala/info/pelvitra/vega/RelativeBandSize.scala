@@ -4,4 +4,4 @@ import play.api.libs.json._
 
 case class RelativeBandSize(
   var band: JsNumber
-) extends RectConfigDiscreteBandSize with MarkDefWidth with MarkDefDiscreteBandSize with BarConfigDiscreteBandSize
+) extends BarConfigDiscreteBandSize with MarkDefDiscreteBandSize with MarkDefWidth with RectConfigDiscreteBandSize

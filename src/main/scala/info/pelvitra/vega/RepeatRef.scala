@@ -2,4 +2,4 @@ package info.pelvitra.vega
 
 case class RepeatRef(
   var repeat: RepeatRefRepeat
-) extends SharedEncodingTextDatum with SharedEncodingFillOpacityDatum with SharedEncodingLatitude2Datum with SharedEncodingYOffsetDatum with PositionDatumDefBaseDatum with FieldOrDatumDefWithConditionDatumDefNumberDatum with Field with SharedEncodingRadiusDatum with DatumDefDatum with ScaleDatumDefDatum with SharedEncodingYDatum with PositionDatumDefDatum
+) extends DatumDefDatum with Field with FieldOrDatumDefWithConditionDatumDefNumberDatum with PositionDatumDefBaseDatum with PositionDatumDefDatum with ScaleDatumDefDatum with SharedEncodingFillOpacityDatum with SharedEncodingLatitude2Datum with SharedEncodingRadiusDatum with SharedEncodingTextDatum with SharedEncodingYDatum with SharedEncodingYOffsetDatum

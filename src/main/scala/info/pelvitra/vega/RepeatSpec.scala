@@ -1,3 +1,3 @@
 package info.pelvitra.vega
 
-trait RepeatSpec extends Spec with NonNormalizedSpec
+trait RepeatSpec extends NonNormalizedSpec with Spec

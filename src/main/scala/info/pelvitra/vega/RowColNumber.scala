@@ -5,4 +5,4 @@ import play.api.libs.json._
 case class RowColNumber(
   var column: Option[JsNumber] = None,
   var row: Option[JsNumber] = None
-) extends LayerRepeatSpecSpacing with ConcatSpecGenericSpecSpacing with NonLayerRepeatSpecSpacing with FacetedUnitSpecSpacing with TopLevelRepeatSpecAsObject2Spacing with TopLevelConcatSpecSpacing with TopLevelFacetSpecSpacing
+) extends ConcatSpecGenericSpecSpacing with FacetedUnitSpecSpacing with LayerRepeatSpecSpacing with NonLayerRepeatSpecSpacing with TopLevelConcatSpecSpacing with TopLevelFacetSpecSpacing with TopLevelRepeatSpecAsObject2Spacing

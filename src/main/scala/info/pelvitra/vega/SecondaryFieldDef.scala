@@ -8,4 +8,4 @@ case class SecondaryFieldDef(
   var field: Option[Field] = None,
   var timeUnit: Option[SecondaryFieldDefTimeUnit] = None,
   var title: Option[Text] = None
-) extends EncodingYError2 with EncodingXError2 with FacetedEncodingYError2 with FacetedEncodingXError with FacetedEncodingYError with Position2Def with FacetedEncodingXError2 with EncodingXError with EncodingYError
+) extends EncodingXError with EncodingXError2 with EncodingYError with EncodingYError2 with FacetedEncodingXError with FacetedEncodingXError2 with FacetedEncodingYError with FacetedEncodingYError2 with Position2Def

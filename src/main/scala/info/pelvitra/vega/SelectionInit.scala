@@ -1,3 +1,3 @@
 package info.pelvitra.vega
 
-trait SelectionInit extends TopLevelSelectionParameterValue with SelectionParameterValue
+trait SelectionInit extends SelectionParameterValue with TopLevelSelectionParameterValue

@@ -4,4 +4,4 @@ import play.api.libs.json._
 
 case class Step(
   var step: JsNumber
-) extends LayerSpecWidth with TopLevelLayerSpecWidth with FacetedUnitSpecHeight with TopLevelUnitSpecHeight with FacetedUnitSpecWidth with TopLevelLayerSpecHeight with LayerSpecHeight with UnitSpecWithFrameWidth with TopLevelUnitSpecWidth with UnitSpecWithFrameHeight
+) extends FacetedUnitSpecHeight with FacetedUnitSpecWidth with LayerSpecHeight with LayerSpecWidth with TopLevelLayerSpecHeight with TopLevelLayerSpecWidth with TopLevelUnitSpecHeight with TopLevelUnitSpecWidth with UnitSpecWithFrameHeight with UnitSpecWithFrameWidth

@@ -1,3 +1,3 @@
 package info.pelvitra.vega
 
-trait Stream extends PointSelectionConfigClear with PointSelectionConfigWithoutTypeOn with PointSelectionConfigOn with IntervalSelectionConfigWithoutTypeClear with LegendStreamBindingLegend
+trait Stream extends IntervalSelectionConfigWithoutTypeClear with LegendStreamBindingLegend with PointSelectionConfigClear with PointSelectionConfigOn with PointSelectionConfigWithoutTypeOn

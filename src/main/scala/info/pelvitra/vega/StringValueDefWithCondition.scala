@@ -2,4 +2,4 @@ package info.pelvitra.vega
 
 case class StringValueDefWithCondition(
 
-) extends FacetedEncodingDescription with EncodingHref with FacetedEncodingUrl with SharedEncodingTooltip with EncodingDescription with FacetedEncodingTooltip with EncodingUrl with FacetedEncodingHref with EncodingTooltip
+) extends EncodingDescription with EncodingHref with EncodingTooltip with EncodingUrl with FacetedEncodingDescription with FacetedEncodingHref with FacetedEncodingTooltip with FacetedEncodingUrl with SharedEncodingTooltip

@@ -1,3 +1,3 @@
 package info.pelvitra.vega
 
-trait TextBaseline extends RectConfigBaseline with AxisConfigTitleBaseline with LegendConfigTitleBaseline with AxisConfigLabelBaseline with BarConfigBaseline with LegendConfigLabelBaseline with HeaderConfigTitleBaseline
+trait TextBaseline extends AxisConfigLabelBaseline with AxisConfigTitleBaseline with BarConfigBaseline with HeaderConfigTitleBaseline with LegendConfigLabelBaseline with LegendConfigTitleBaseline with RectConfigBaseline

@@ -5,4 +5,4 @@ import play.api.libs.json._
 case class TimeIntervalStep(
   var interval: TimeInterval,
   var step: JsNumber
-) extends AxisTickCount with AxisConfigTickCount with ScaleNice with TickCount
+) extends AxisConfigTickCount with AxisTickCount with ScaleNice with TickCount

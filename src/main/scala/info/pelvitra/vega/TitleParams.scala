@@ -29,4 +29,4 @@ case class TitleParams(
   var fontSize: Option[TitleParamsFontSize] = None,
   var limit: Option[TitleParamsLimit] = None,
   var fontWeight: Option[TitleParamsFontWeight] = None
-) extends TopLevelFacetSpecTitle with TopLevelConcatSpecTitle with VConcatSpecGenericSpecTitle with HConcatSpecGenericSpecTitle with TopLevelHConcatSpecTitle with TopLevelLayerSpecTitle with TopLevelVConcatSpecTitle with FacetedUnitSpecTitle with NonLayerRepeatSpecTitle
+) extends FacetedUnitSpecTitle with HConcatSpecGenericSpecTitle with NonLayerRepeatSpecTitle with TopLevelConcatSpecTitle with TopLevelFacetSpecTitle with TopLevelHConcatSpecTitle with TopLevelLayerSpecTitle with TopLevelVConcatSpecTitle with VConcatSpecGenericSpecTitle

@@ -6,4 +6,4 @@ case class TopLevelSelectionParameter(
   var select: TopLevelSelectionParameterSelect,
   var value: Option[TopLevelSelectionParameterValue] = None,
   var views: Option[Seq[TopLevelSelectionParameterViewsElement]] = None
-) extends TopLevelLayerSpecParamsElement with TopLevelRepeatSpecAsObject2ParamsElement with TopLevelConcatSpecParamsElement with ConfigParamsElement with TopLevelRepeatSpecAsObject1ParamsElement with TopLevelHConcatSpecParamsElement with TopLevelFacetSpecParamsElement
+) extends ConfigParamsElement with TopLevelConcatSpecParamsElement with TopLevelFacetSpecParamsElement with TopLevelHConcatSpecParamsElement with TopLevelLayerSpecParamsElement with TopLevelRepeatSpecAsObject1ParamsElement with TopLevelRepeatSpecAsObject2ParamsElement

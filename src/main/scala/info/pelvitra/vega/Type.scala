@@ -2,7 +2,7 @@ package info.pelvitra.vega
 
 import play.api.libs.json._
 
-trait Type extends SharedEncodingLongitudeType with SharedEncodingRadiusType with SharedEncodingStrokeOpacityType with SharedEncodingColorType with SharedEncodingOpacityType with SharedEncodingYOffsetType with SharedEncodingLatitudeType { val payload: JsValue }
+trait Type extends SharedEncodingColorType with SharedEncodingLatitudeType with SharedEncodingLongitudeType with SharedEncodingOpacityType with SharedEncodingRadiusType with SharedEncodingStrokeOpacityType with SharedEncodingYOffsetType { val payload: JsValue }
 case object TypeQuantitative extends Type { val payload = JsString("quantitative") }
 case object TypeOrdinal extends Type { val payload = JsString("ordinal") }
 case object TypeTemporal extends Type { val payload = JsString("temporal") }

@@ -8,4 +8,4 @@ case class UnitSpec(
   var projection: Option[Projection] = None,
   var transform: Option[Seq[Transform]] = None,
   var description: Option[String] = None
-) extends LayerRepeatSpecSpec with LayerSpecLayerElement with TopLevelRepeatSpecAsObject2Spec with TopLevelLayerSpecLayerElement
+) extends LayerRepeatSpecSpec with LayerSpecLayerElement with TopLevelLayerSpecLayerElement with TopLevelRepeatSpecAsObject2Spec

@@ -7,4 +7,4 @@ case class VariableParameter(
   var expr: Option[String] = None,
   var name: String,
   var value: Option[JsValue] = None
-) extends TopLevelLayerSpecParamsElement with TopLevelRepeatSpecAsObject2ParamsElement with TopLevelConcatSpecParamsElement with ConfigParamsElement with TopLevelRepeatSpecAsObject1ParamsElement with TopLevelHConcatSpecParamsElement with TopLevelFacetSpecParamsElement with FacetedUnitSpecParamsElement
+) extends ConfigParamsElement with FacetedUnitSpecParamsElement with TopLevelConcatSpecParamsElement with TopLevelFacetSpecParamsElement with TopLevelHConcatSpecParamsElement with TopLevelLayerSpecParamsElement with TopLevelRepeatSpecAsObject1ParamsElement with TopLevelRepeatSpecAsObject2ParamsElement
