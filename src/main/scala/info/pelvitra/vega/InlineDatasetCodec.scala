@@ -8,15 +8,15 @@ object InlineDatasetCodec {
     ArrayOfNumberCodec.decodeOpt(j).map { InlineDatasetAsArrayOfNumber(_) }
       .orElse[InlineDataset](ArrayOfStringCodec.decodeOpt(j).map { InlineDatasetAsArrayOfString(_) })
       .orElse(ArrayOfBooleanCodec.decodeOpt(j).map { InlineDatasetAsArrayOfBool(_) })
-      .orElse(ArrayOfInlineDatasetAsArrayElementCodec.decodeOpt(j).map { InlineDatasetAsArrayOfInlineDatasetAsArrayElement(_) })
+      .orElse(ArrayOfDictOfAnyCodec.decodeOpt(j).map { InlineDatasetAsArrayOfDictOfAny(_) })
       .orElse(j.asOpt[String].map { InlineDatasetAsString(_) })
-      .orElse(j.asOpt[JsObject].filter { _.fields.isEmpty }.map { _ => InlineDatasetAsEmptyObject })
+      .orElse(DictOfAnyCodec.decodeOpt(j).map { InlineDatasetAsDictOfAny(_) })
   def encode(j: InlineDataset): JsValue = j match {
     case InlineDatasetAsArrayOfNumber(x) => ArrayOfNumberCodec.encode(x)
     case InlineDatasetAsArrayOfString(x) => ArrayOfStringCodec.encode(x)
     case InlineDatasetAsArrayOfBool(x) => ArrayOfBooleanCodec.encode(x)
-    case InlineDatasetAsArrayOfInlineDatasetAsArrayElement(x) => ArrayOfInlineDatasetAsArrayElementCodec.encode(x)
+    case InlineDatasetAsArrayOfDictOfAny(x) => ArrayOfDictOfAnyCodec.encode(x)
     case InlineDatasetAsString(x) => Json.toJson(x)
-    case InlineDatasetAsEmptyObject => Json.obj()
+    case InlineDatasetAsDictOfAny(x) => DictOfAnyCodec.encode(x)
   }
 }

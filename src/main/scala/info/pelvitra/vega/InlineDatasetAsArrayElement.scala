@@ -1,5 +1,0 @@
-package info.pelvitra.vega
-
-case class InlineDatasetAsArrayElement(
-
-)

@@ -1,3 +1,0 @@
-package info.pelvitra.vega
-
-case class InlineDatasetAsArrayOfInlineDatasetAsArrayElement(value: Seq[InlineDatasetAsArrayElement]) extends InlineDataset

@@ -1,0 +1,5 @@
+package info.pelvitra.vega
+
+import play.api.libs.json._
+
+case class InlineDatasetAsDictOfAny(value: Map[String, JsValue]) extends InlineDataset

@@ -1,3 +1,0 @@
-package info.pelvitra.vega
-
-case object InlineDatasetAsEmptyObject extends InlineDataset
