@@ -6,6 +6,8 @@ object AreaConfigCodec {
   def decode(j: JsValue): AreaConfig = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[AreaConfig] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "bandSize").isDefined) { return None }
+    if((j \ "thickness").isDefined) { return None }
     val aspect = (j \ "aspect").asOpt[JsValue].flatMap { AreaConfigAspectCodec.decodeOpt(_) }
     val cornerRadius = (j \ "cornerRadius").asOpt[JsValue].flatMap { AreaConfigCornerRadiusCodec.decodeOpt(_) }
     val cornerRadiusBottomLeft = (j \ "cornerRadiusBottomLeft").asOpt[JsValue].flatMap { AreaConfigCornerRadiusBottomLeftCodec.decodeOpt(_) }

@@ -5,6 +5,7 @@ import play.api.libs.json._
 object AxisConfigCodec {
   def decode(j: JsValue): AxisConfig = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[AxisConfig] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
     val labelOpacity = (j \ "labelOpacity").asOpt[JsValue].flatMap { AxisConfigLabelOpacityCodec.decodeOpt(_) }
     val domainCap = (j \ "domainCap").asOpt[JsValue].flatMap { AxisConfigDomainCapCodec.decodeOpt(_) }
     val domainColor = (j \ "domainColor").asOpt[JsValue].flatMap { AxisConfigDomainColorCodec.decodeOpt(_) }

@@ -5,6 +5,9 @@ import play.api.libs.json._
 object BindCheckboxCodec {
   def decode(j: JsValue): BindCheckbox = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[BindCheckbox] = {
+    if((j \ "autocomplete").isDefined) { return None }
+    if((j \ "options").isDefined) { return None }
+    if((j \ "placeholder").isDefined) { return None }
     val debounce = (j \ "debounce").asOpt[JsValue].flatMap { _.asOpt[JsNumber] }
     val element = (j \ "element").asOpt[JsValue].flatMap { _.asOpt[String] }
     val input = (j \ "input").asOpt[JsValue].flatMap { BindCheckboxInputCodec.decodeOpt(_) }

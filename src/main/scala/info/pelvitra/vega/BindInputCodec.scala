@@ -6,6 +6,8 @@ object BindInputCodec {
   def decode(j: JsValue): BindInput = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[BindInput] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "event").isDefined) { return None }
+    if((j \ "legend").isDefined) { return None }
     val autocomplete = (j \ "autocomplete").asOpt[JsValue].flatMap { _.asOpt[String] }
     val debounce = (j \ "debounce").asOpt[JsValue].flatMap { _.asOpt[JsNumber] }
     val element = (j \ "element").asOpt[JsValue].flatMap { _.asOpt[String] }

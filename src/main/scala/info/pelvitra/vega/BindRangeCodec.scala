@@ -5,6 +5,8 @@ import play.api.libs.json._
 object BindRangeCodec {
   def decode(j: JsValue): BindRange = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[BindRange] = {
+    if((j \ "autocomplete").isDefined) { return None }
+    if((j \ "placeholder").isDefined) { return None }
     val debounce = (j \ "debounce").asOpt[JsValue].flatMap { _.asOpt[JsNumber] }
     val element = (j \ "element").asOpt[JsValue].flatMap { _.asOpt[String] }
     val input = (j \ "input").asOpt[JsValue].flatMap { BindRangeInputCodec.decodeOpt(_) }

@@ -5,6 +5,7 @@ import play.api.libs.json._
 object BoxPlotDefCodec {
   def decode(j: JsValue): BoxPlotDef = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[BoxPlotDef] = {
+    if((j \ "thickness").isDefined) { return None }
     val clip = (j \ "clip").asOpt[JsValue].flatMap { _.asOpt[Boolean] }
     val extent = (j \ "extent").asOpt[JsValue].flatMap { BoxPlotDefExtentCodec.decodeOpt(_) }
     val opacity = (j \ "opacity").asOpt[JsValue].flatMap { BoxPlotDefOpacityCodec.decodeOpt(_) }

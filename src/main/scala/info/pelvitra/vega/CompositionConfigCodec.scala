@@ -5,6 +5,7 @@ import play.api.libs.json._
 object CompositionConfigCodec {
   def decode(j: JsValue): CompositionConfig = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[CompositionConfig] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
     val columns = (j \ "columns").asOpt[JsValue].flatMap { _.asOpt[JsNumber] }
     val spacing = (j \ "spacing").asOpt[JsValue].flatMap { _.asOpt[JsNumber] }
     Some(CompositionConfig(columns, spacing))

@@ -5,6 +5,8 @@ import play.api.libs.json._
 object ConditionalParameterMarkPropFieldOrDatumDefAsObject1Codec {
   def decode(j: JsValue): ConditionalParameterMarkPropFieldOrDatumDefAsObject1 = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[ConditionalParameterMarkPropFieldOrDatumDefAsObject1] = {
+    if((j \ "datum").isDefined) { return None }
+    if((j \ "value").isDefined) { return None }
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val empty = (j \ "empty").asOpt[JsValue].flatMap { _.asOpt[Boolean] }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }

@@ -5,6 +5,7 @@ import play.api.libs.json._
 object ConditionalParameterMarkPropFieldOrDatumDefAsObject2Codec {
   def decode(j: JsValue): ConditionalParameterMarkPropFieldOrDatumDefAsObject2 = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[ConditionalParameterMarkPropFieldOrDatumDefAsObject2] = {
+    if((j \ "value").isDefined) { return None }
     val empty = (j \ "empty").asOpt[JsValue].flatMap { _.asOpt[Boolean] }
     val legend = (j \ "legend").asOpt[JsValue].flatMap { LegendCodec.decodeOpt(_) }
     val param = (j \ "param").asOpt[JsValue].flatMap { _.asOpt[String] }

@@ -5,6 +5,8 @@ import play.api.libs.json._
 object ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1Codec {
   def decode(j: JsValue): ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1 = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1] = {
+    if((j \ "datum").isDefined) { return None }
+    if((j \ "value").isDefined) { return None }
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1BandPositionCodec.decodeOpt(_) }
     val bin = (j \ "bin").asOpt[JsValue].flatMap { ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1BinCodec.decodeOpt(_) }

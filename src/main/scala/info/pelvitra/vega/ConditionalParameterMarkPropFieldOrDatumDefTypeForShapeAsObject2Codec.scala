@@ -5,6 +5,7 @@ import play.api.libs.json._
 object ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject2Codec {
   def decode(j: JsValue): ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject2 = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject2] = {
+    if((j \ "value").isDefined) { return None }
     val empty = (j \ "empty").asOpt[JsValue].flatMap { _.asOpt[Boolean] }
     val legend = (j \ "legend").asOpt[JsValue].flatMap { LegendCodec.decodeOpt(_) }
     val param = (j \ "param").asOpt[JsValue].flatMap { _.asOpt[String] }

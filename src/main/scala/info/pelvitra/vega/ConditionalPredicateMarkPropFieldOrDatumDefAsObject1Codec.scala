@@ -5,6 +5,8 @@ import play.api.libs.json._
 object ConditionalPredicateMarkPropFieldOrDatumDefAsObject1Codec {
   def decode(j: JsValue): ConditionalPredicateMarkPropFieldOrDatumDefAsObject1 = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[ConditionalPredicateMarkPropFieldOrDatumDefAsObject1] = {
+    if((j \ "datum").isDefined) { return None }
+    if((j \ "value").isDefined) { return None }
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { ConditionalPredicateMarkPropFieldOrDatumDefAsObject1BandPositionCodec.decodeOpt(_) }
     val bin = (j \ "bin").asOpt[JsValue].flatMap { ConditionalPredicateMarkPropFieldOrDatumDefAsObject1BinCodec.decodeOpt(_) }

@@ -5,6 +5,8 @@ import play.api.libs.json._
 object ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1Codec {
   def decode(j: JsValue): ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1 = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1] = {
+    if((j \ "datum").isDefined) { return None }
+    if((j \ "value").isDefined) { return None }
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val bin = (j \ "bin").asOpt[JsValue].flatMap { ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1BinCodec.decodeOpt(_) }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }

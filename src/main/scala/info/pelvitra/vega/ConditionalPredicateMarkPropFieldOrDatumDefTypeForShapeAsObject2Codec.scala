@@ -5,6 +5,7 @@ import play.api.libs.json._
 object ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject2Codec {
   def decode(j: JsValue): ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject2 = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject2] = {
+    if((j \ "value").isDefined) { return None }
     val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject2BandPositionCodec.decodeOpt(_) }
     val legend = (j \ "legend").asOpt[JsValue].flatMap { LegendCodec.decodeOpt(_) }
     val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }

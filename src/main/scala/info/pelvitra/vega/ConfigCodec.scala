@@ -5,6 +5,7 @@ import play.api.libs.json._
 object ConfigCodec {
   def decode(j: JsValue): Config = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[Config] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
     val axisTemporal = (j \ "axisTemporal").asOpt[JsValue].flatMap { AxisConfigCodec.decodeOpt(_) }
     val rect = (j \ "rect").asOpt[JsValue].flatMap { RectConfigCodec.decodeOpt(_) }
     val mark = (j \ "mark").asOpt[JsValue].flatMap { MarkConfigCodec.decodeOpt(_) }

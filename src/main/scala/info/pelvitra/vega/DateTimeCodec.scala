@@ -6,6 +6,8 @@ object DateTimeCodec {
   def decode(j: JsValue): DateTime = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[DateTime] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "expr").isDefined) { return None }
+    if((j \ "repeat").isDefined) { return None }
     val day = (j \ "day").asOpt[JsValue].flatMap { DateTimeDayCodec.decodeOpt(_) }
     val hours = (j \ "hours").asOpt[JsValue].flatMap { DateTimeHoursCodec.decodeOpt(_) }
     val minutes = (j \ "minutes").asOpt[JsValue].flatMap { DateTimeMinutesCodec.decodeOpt(_) }

@@ -5,6 +5,8 @@ import play.api.libs.json._
 object DatumDefCodec {
   def decode(j: JsValue): DatumDef = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[DatumDef] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "value").isDefined) { return None }
     val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { DatumDefBandPositionCodec.decodeOpt(_) }
     val datum = (j \ "datum").asOpt[JsValue].flatMap { DatumDefDatumCodec.decodeOpt(_) }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }

@@ -6,6 +6,7 @@ object EncodingSortFieldCodec {
   def decode(j: JsValue): EncodingSortField = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[EncodingSortField] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "encoding").isDefined) { return None }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
     val op = (j \ "op").asOpt[JsValue].flatMap { NonArgAggregateOpCodec.decodeOpt(_) }
     val order = (j \ "order").asOpt[JsValue].flatMap { SortOrderCodec.decodeOpt(_) }

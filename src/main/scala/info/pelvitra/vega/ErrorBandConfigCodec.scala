@@ -5,6 +5,7 @@ import play.api.libs.json._
 object ErrorBandConfigCodec {
   def decode(j: JsValue): ErrorBandConfig = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[ErrorBandConfig] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
     val extent = (j \ "extent").asOpt[JsValue].flatMap { ErrorBarExtentCodec.decodeOpt(_) }
     val borders = (j \ "borders").asOpt[JsValue].flatMap { ErrorBandConfigBordersCodec.decodeOpt(_) }
     val interpolate = (j \ "interpolate").asOpt[JsValue].flatMap { InterpolateCodec.decodeOpt(_) }

@@ -6,6 +6,8 @@ object FacetFieldDefCodec {
   def decode(j: JsValue): FacetFieldDef = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[FacetFieldDef] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "column").isDefined) { return None }
+    if((j \ "row").isDefined) { return None }
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
     val header = (j \ "header").asOpt[JsValue].flatMap { HeaderCodec.decodeOpt(_) }

@@ -6,6 +6,7 @@ object FieldOrDatumDefWithConditionDatumDefGradientStringNullCodec {
   def decode(j: JsValue): FieldOrDatumDefWithConditionDatumDefGradientStringNull = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[FieldOrDatumDefWithConditionDatumDefGradientStringNull] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "value").isDefined) { return None }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
     val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }
     Some(FieldOrDatumDefWithConditionDatumDefGradientStringNull(title, `type`))

@@ -6,6 +6,7 @@ object FieldOrDatumDefWithConditionDatumDefNumberCodec {
   def decode(j: JsValue): FieldOrDatumDefWithConditionDatumDefNumber = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[FieldOrDatumDefWithConditionDatumDefNumber] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "value").isDefined) { return None }
     val condition = (j \ "condition").asOpt[JsValue].flatMap { FieldOrDatumDefWithConditionDatumDefNumberConditionCodec.decodeOpt(_) }
     val datum = (j \ "datum").asOpt[JsValue].flatMap { FieldOrDatumDefWithConditionDatumDefNumberDatumCodec.decodeOpt(_) }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }

@@ -6,6 +6,7 @@ object FieldOrDatumDefWithConditionDatumDefStringNullCodec {
   def decode(j: JsValue): FieldOrDatumDefWithConditionDatumDefStringNull = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[FieldOrDatumDefWithConditionDatumDefStringNull] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "value").isDefined) { return None }
     val condition = (j \ "condition").asOpt[JsValue].flatMap { FieldOrDatumDefWithConditionDatumDefStringNullConditionCodec.decodeOpt(_) }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
     val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }

@@ -5,6 +5,9 @@ import play.api.libs.json._
 object FieldOrDatumDefWithConditionMarkPropFieldDefGradientStringNullCodec {
   def decode(j: JsValue): FieldOrDatumDefWithConditionMarkPropFieldDefGradientStringNull = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[FieldOrDatumDefWithConditionMarkPropFieldDefGradientStringNull] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "datum").isDefined) { return None }
+    if((j \ "value").isDefined) { return None }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
     val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }
     val legend = (j \ "legend").asOpt[JsValue].flatMap { LegendCodec.decodeOpt(_) }

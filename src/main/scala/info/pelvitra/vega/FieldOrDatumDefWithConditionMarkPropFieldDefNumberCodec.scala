@@ -6,6 +6,8 @@ object FieldOrDatumDefWithConditionMarkPropFieldDefNumberCodec {
   def decode(j: JsValue): FieldOrDatumDefWithConditionMarkPropFieldDefNumber = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[FieldOrDatumDefWithConditionMarkPropFieldDefNumber] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "datum").isDefined) { return None }
+    if((j \ "value").isDefined) { return None }
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val bin = (j \ "bin").asOpt[JsValue].flatMap { FieldOrDatumDefWithConditionMarkPropFieldDefNumberBinCodec.decodeOpt(_) }
     val condition = (j \ "condition").asOpt[JsValue].flatMap { FieldOrDatumDefWithConditionMarkPropFieldDefNumberConditionCodec.decodeOpt(_) }

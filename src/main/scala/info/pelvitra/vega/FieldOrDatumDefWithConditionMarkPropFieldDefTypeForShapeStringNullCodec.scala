@@ -6,6 +6,8 @@ object FieldOrDatumDefWithConditionMarkPropFieldDefTypeForShapeStringNullCodec {
   def decode(j: JsValue): FieldOrDatumDefWithConditionMarkPropFieldDefTypeForShapeStringNull = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[FieldOrDatumDefWithConditionMarkPropFieldDefTypeForShapeStringNull] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "datum").isDefined) { return None }
+    if((j \ "value").isDefined) { return None }
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val bin = (j \ "bin").asOpt[JsValue].flatMap { FieldOrDatumDefWithConditionMarkPropFieldDefTypeForShapeStringNullBinCodec.decodeOpt(_) }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }

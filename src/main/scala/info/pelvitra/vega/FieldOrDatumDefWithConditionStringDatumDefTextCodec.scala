@@ -6,6 +6,7 @@ object FieldOrDatumDefWithConditionStringDatumDefTextCodec {
   def decode(j: JsValue): FieldOrDatumDefWithConditionStringDatumDefText = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[FieldOrDatumDefWithConditionStringDatumDefText] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "value").isDefined) { return None }
     val formatType = (j \ "formatType").asOpt[JsValue].flatMap { _.asOpt[String] }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
     val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }

@@ -5,6 +5,9 @@ import play.api.libs.json._
 object FieldOrDatumDefWithConditionStringFieldDefTextCodec {
   def decode(j: JsValue): FieldOrDatumDefWithConditionStringFieldDefText = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[FieldOrDatumDefWithConditionStringFieldDefText] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "datum").isDefined) { return None }
+    if((j \ "value").isDefined) { return None }
     val format = (j \ "format").asOpt[JsValue].flatMap { FieldOrDatumDefWithConditionStringFieldDefTextFormatCodec.decodeOpt(_) }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
     val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { FieldOrDatumDefWithConditionStringFieldDefTextBandPositionCodec.decodeOpt(_) }

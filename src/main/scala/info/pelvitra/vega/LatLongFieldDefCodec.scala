@@ -6,6 +6,7 @@ object LatLongFieldDefCodec {
   def decode(j: JsValue): LatLongFieldDef = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[LatLongFieldDef] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "datum").isDefined) { return None }
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val bin = (j \ "bin").asOpt[JsValue].flatMap { _.asOpt[JsNull.type] }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }

@@ -6,6 +6,8 @@ object LineConfigCodec {
   def decode(j: JsValue): LineConfig = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[LineConfig] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "bandSize").isDefined) { return None }
+    if((j \ "thickness").isDefined) { return None }
     val align = (j \ "align").asOpt[JsValue].flatMap { LineConfigAlignCodec.decodeOpt(_) }
     val aria = (j \ "aria").asOpt[JsValue].flatMap { LineConfigAriaCodec.decodeOpt(_) }
     val ariaRole = (j \ "ariaRole").asOpt[JsValue].flatMap { LineConfigAriaRoleCodec.decodeOpt(_) }

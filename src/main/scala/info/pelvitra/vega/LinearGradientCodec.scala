@@ -5,6 +5,8 @@ import play.api.libs.json._
 object LinearGradientCodec {
   def decode(j: JsValue): LinearGradient = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[LinearGradient] = {
+    if((j \ "r1").isDefined) { return None }
+    if((j \ "r2").isDefined) { return None }
     val gradient = (j \ "gradient").asOpt[JsValue].flatMap { LinearGradientGradientCodec.decodeOpt(_) }
     if(gradient.isEmpty) { return None }
     val id = (j \ "id").asOpt[JsValue].flatMap { _.asOpt[String] }

@@ -6,6 +6,10 @@ object MarkConfigCodec {
   def decode(j: JsValue): MarkConfig = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[MarkConfig] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "bandSize").isDefined) { return None }
+    if((j \ "line").isDefined) { return None }
+    if((j \ "point").isDefined) { return None }
+    if((j \ "thickness").isDefined) { return None }
     val angle = (j \ "angle").asOpt[JsValue].flatMap { MarkConfigAngleCodec.decodeOpt(_) }
     val ariaRole = (j \ "ariaRole").asOpt[JsValue].flatMap { MarkConfigAriaRoleCodec.decodeOpt(_) }
     val ariaRoleDescription = (j \ "ariaRoleDescription").asOpt[JsValue].flatMap { MarkConfigAriaRoleDescriptionCodec.decodeOpt(_) }

@@ -6,6 +6,7 @@ object OrderFieldDefCodec {
   def decode(j: JsValue): OrderFieldDef = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[OrderFieldDef] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "value").isDefined) { return None }
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { OrderFieldDefBandPositionCodec.decodeOpt(_) }
     val bin = (j \ "bin").asOpt[JsValue].flatMap { OrderFieldDefBinCodec.decodeOpt(_) }

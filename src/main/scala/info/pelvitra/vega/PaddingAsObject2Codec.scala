@@ -5,6 +5,8 @@ import play.api.libs.json._
 object PaddingAsObject2Codec {
   def decode(j: JsValue): PaddingAsObject2 = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[PaddingAsObject2] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "expr").isDefined) { return None }
     val bottom = (j \ "bottom").asOpt[JsValue].flatMap { _.asOpt[JsNumber] }
     val left = (j \ "left").asOpt[JsValue].flatMap { _.asOpt[JsNumber] }
     val right = (j \ "right").asOpt[JsValue].flatMap { _.asOpt[JsNumber] }

@@ -5,6 +5,8 @@ import play.api.libs.json._
 object PositionDatumDefBaseCodec {
   def decode(j: JsValue): PositionDatumDefBase = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[PositionDatumDefBase] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "value").isDefined) { return None }
     val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }
     val datum = (j \ "datum").asOpt[JsValue].flatMap { PositionDatumDefBaseDatumCodec.decodeOpt(_) }
     val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { PositionDatumDefBaseBandPositionCodec.decodeOpt(_) }

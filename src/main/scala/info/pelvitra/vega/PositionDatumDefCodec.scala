@@ -6,6 +6,7 @@ object PositionDatumDefCodec {
   def decode(j: JsValue): PositionDatumDef = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[PositionDatumDef] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "value").isDefined) { return None }
     val axis = (j \ "axis").asOpt[JsValue].flatMap { AxisCodec.decodeOpt(_) }
     val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { PositionDatumDefBandPositionCodec.decodeOpt(_) }
     val datum = (j \ "datum").asOpt[JsValue].flatMap { PositionDatumDefDatumCodec.decodeOpt(_) }

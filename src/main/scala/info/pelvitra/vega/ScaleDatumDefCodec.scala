@@ -6,6 +6,7 @@ object ScaleDatumDefCodec {
   def decode(j: JsValue): ScaleDatumDef = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[ScaleDatumDef] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "value").isDefined) { return None }
     val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { ScaleDatumDefBandPositionCodec.decodeOpt(_) }
     val datum = (j \ "datum").asOpt[JsValue].flatMap { ScaleDatumDefDatumCodec.decodeOpt(_) }
     val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }

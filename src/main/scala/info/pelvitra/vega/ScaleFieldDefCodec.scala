@@ -6,6 +6,8 @@ object ScaleFieldDefCodec {
   def decode(j: JsValue): ScaleFieldDef = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[ScaleFieldDef] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "datum").isDefined) { return None }
+    if((j \ "value").isDefined) { return None }
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
     val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }

@@ -6,6 +6,9 @@ object SecondaryFieldDefCodec {
   def decode(j: JsValue): SecondaryFieldDef = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[SecondaryFieldDef] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "datum").isDefined) { return None }
+    if((j \ "type").isDefined) { return None }
+    if((j \ "value").isDefined) { return None }
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val bin = (j \ "bin").asOpt[JsValue].flatMap { _.asOpt[JsNull.type] }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }

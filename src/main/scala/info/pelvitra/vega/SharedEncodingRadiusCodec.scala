@@ -5,6 +5,7 @@ import play.api.libs.json._
 object SharedEncodingRadiusCodec {
   def decode(j: JsValue): SharedEncodingRadius = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[SharedEncodingRadius] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
     val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }
     val datum = (j \ "datum").asOpt[JsValue].flatMap { SharedEncodingRadiusDatumCodec.decodeOpt(_) }

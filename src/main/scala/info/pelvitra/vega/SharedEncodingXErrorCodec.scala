@@ -5,6 +5,7 @@ import play.api.libs.json._
 object SharedEncodingXErrorCodec {
   def decode(j: JsValue): SharedEncodingXError = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[SharedEncodingXError] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
     val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { SharedEncodingXErrorBandPositionCodec.decodeOpt(_) }
     val bin = (j \ "bin").asOpt[JsValue].flatMap { _.asOpt[JsNull.type] }

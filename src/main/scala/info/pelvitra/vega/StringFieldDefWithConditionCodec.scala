@@ -5,6 +5,8 @@ import play.api.libs.json._
 object StringFieldDefWithConditionCodec {
   def decode(j: JsValue): StringFieldDefWithCondition = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[StringFieldDefWithCondition] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "value").isDefined) { return None }
     val format = (j \ "format").asOpt[JsValue].flatMap { StringFieldDefWithConditionFormatCodec.decodeOpt(_) }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
     val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { StringFieldDefWithConditionBandPositionCodec.decodeOpt(_) }

@@ -5,6 +5,7 @@ import play.api.libs.json._
 object ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullCodec {
   def decode(j: JsValue): ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNull = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNull] = {
+    if(!j.isInstanceOf[JsObject]) { return None }
     val condition = (j \ "condition").asOpt[JsValue].flatMap { ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullConditionCodec.decodeOpt(_) }
     val value = (j \ "value").asOpt[JsValue].flatMap { ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullValueCodec.decodeOpt(_) }
     Some(ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNull(condition, value))

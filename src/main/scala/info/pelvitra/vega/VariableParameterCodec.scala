@@ -5,6 +5,7 @@ import play.api.libs.json._
 object VariableParameterCodec {
   def decode(j: JsValue): VariableParameter = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[VariableParameter] = {
+    if((j \ "select").isDefined) { return None }
     val bind = (j \ "bind").asOpt[JsValue].flatMap { BindingCodec.decodeOpt(_) }
     val expr = (j \ "expr").asOpt[JsValue].flatMap { _.asOpt[String] }
     val name = (j \ "name").asOpt[JsValue].flatMap { _.asOpt[String] }
