@@ -5,6 +5,6 @@ import play.api.libs.json._
 object RangeRawArrayCodec {
   def decode(j: JsValue): RangeRawArray = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[RangeRawArray] =
-    try { ArrayOfNumberCodec.decodeOpt(j).map { RangeRawArray(_) } } catch { case _: AssertionError => None }
+    ArrayOfNumberCodec.decodeOpt(j).map { RangeRawArray(_) }
   def encode(j: RangeRawArray): JsValue = ArrayOfNumberCodec.encode(j.value)
 }

@@ -5,6 +5,6 @@ import play.api.libs.json._
 object RangeRawCodec {
   def decode(j: JsValue): RangeRaw = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[RangeRaw] =
-    try { ArrayOfRangeRawElementCodec.decodeOpt(j).map { RangeRaw(_) } } catch { case _: AssertionError => None }
+    ArrayOfRangeRawElementCodec.decodeOpt(j).map { RangeRaw(_) }
   def encode(j: RangeRaw): JsValue = ArrayOfRangeRawElementCodec.encode(j.value)
 }

@@ -6,7 +6,7 @@ import play.api.libs.json._
  * A TimeInterval is accepted as TickCount, ScaleNice, AxisTickCount or AxisConfigTickCount, and
  * must supply payload.
  */
-trait TimeInterval
+sealed trait TimeInterval
   extends TickCount
   with ScaleNice
   with AxisTickCount

@@ -6,7 +6,7 @@ import play.api.libs.json._
  * A TitleAnchor fills the title or title-anchor field of TitleConfig, LegendConfig, Axis and
  * AxisConfig, and must supply payload.
  */
-trait TitleAnchor
+sealed trait TitleAnchor
   extends TitleConfigAnchor
   with LegendConfigTitleAnchor
   with AxisTitleAnchor

@@ -6,7 +6,7 @@ import play.api.libs.json._
  * A TitleFrame fits both TitleConfigFrame and TitleParamsFrame, and must supply its value as
  * payload.
  */
-trait TitleFrame
+sealed trait TitleFrame
   extends TitleConfigFrame
   with TitleParamsFrame
 {

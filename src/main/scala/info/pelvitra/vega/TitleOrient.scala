@@ -6,7 +6,7 @@ import play.api.libs.json._
  * A TitleOrient fits both TitleConfigOrient and TitleParamsOrient, and must supply its value as
  * payload.
  */
-trait TitleOrient
+sealed trait TitleOrient
   extends TitleConfigOrient
   with TitleParamsOrient
 {

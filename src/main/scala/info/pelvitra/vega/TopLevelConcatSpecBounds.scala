@@ -5,7 +5,7 @@ import play.api.libs.json._
 /**
  * Every implementation must supply payload, which holds its value as a Play JsValue.
  */
-trait TopLevelConcatSpecBounds
+sealed trait TopLevelConcatSpecBounds
 {
   val payload: JsValue
 }

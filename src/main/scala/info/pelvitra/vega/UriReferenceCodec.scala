@@ -5,6 +5,6 @@ import play.api.libs.json._
 object UriReferenceCodec {
   def decode(j: JsValue): UriReference = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[UriReference] =
-    try { j.asOpt[String].map { UriReference(_) } } catch { case _: AssertionError => None }
+    j.asOpt[String].map { UriReference(_) }
   def encode(j: UriReference): JsValue = Json.toJson(j.value)
 }
