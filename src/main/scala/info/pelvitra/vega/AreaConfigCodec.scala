@@ -7,6 +7,10 @@ object AreaConfigCodec {
   def decodeOpt(j: JsValue): Option[AreaConfig] = {
     if(!j.isInstanceOf[JsObject]) { return None }
     if((j \ "bandSize").isDefined) { return None }
+    if((j \ "binSpacing").isDefined) { return None }
+    if((j \ "continuousBandSize").isDefined) { return None }
+    if((j \ "cornerRadiusEnd").isDefined) { return None }
+    if((j \ "discreteBandSize").isDefined) { return None }
     if((j \ "thickness").isDefined) { return None }
     val aspect = (j \ "aspect").asOpt[JsValue].flatMap { AreaConfigAspectCodec.decodeOpt(_) }
     val cornerRadius = (j \ "cornerRadius").asOpt[JsValue].flatMap { AreaConfigCornerRadiusCodec.decodeOpt(_) }

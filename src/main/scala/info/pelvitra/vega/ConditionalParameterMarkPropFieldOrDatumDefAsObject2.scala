@@ -1,6 +1,7 @@
 package info.pelvitra.vega
 
 case class ConditionalParameterMarkPropFieldOrDatumDefAsObject2(
+  var datum: Option[DatumDefDatum] = None,
   var empty: Option[Boolean] = None,
   var legend: Option[Legend] = None,
   var param: String,

@@ -11,5 +11,6 @@ case class ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1(
   var scale: Option[Scale] = None,
   var sort: Option[Sort] = None,
   var timeUnit: Option[ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1TimeUnit] = None,
-  var title: Option[Text] = None
+  var title: Option[Text] = None,
+  var `type`: Option[TypeForShape] = None
 ) extends ConditionalParameterMarkPropFieldOrDatumDefTypeForShape

@@ -19,7 +19,8 @@ object ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1Codec {
     val sort = (j \ "sort").asOpt[JsValue].flatMap { SortCodec.decodeOpt(_) }
     val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1TimeUnitCodec.decodeOpt(_) }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
-    Some(ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1(aggregate, bandPosition, bin, empty, field, legend, param.get, scale, sort, timeUnit, title))
+    val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeForShapeCodec.decodeOpt(_) }
+    Some(ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1(aggregate, bandPosition, bin, empty, field, legend, param.get, scale, sort, timeUnit, title, `type`))
   }
   def encode(j: ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1): JsObject = JsObject(Seq[Option[(String, JsValue)]](
       j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
@@ -32,6 +33,7 @@ object ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1Codec {
       j.scale.map { "scale" -> ScaleCodec.encode(_) },
       j.sort.map { "sort" -> SortCodec.encode(_) },
       j.timeUnit.map { "timeUnit" -> ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject1TimeUnitCodec.encode(_) },
-      j.title.map { "title" -> TextCodec.encode(_) }
+      j.title.map { "title" -> TextCodec.encode(_) },
+      j.`type`.map { "type" -> TypeForShapeCodec.encode(_) }
     ).flatten.toMap)
 }

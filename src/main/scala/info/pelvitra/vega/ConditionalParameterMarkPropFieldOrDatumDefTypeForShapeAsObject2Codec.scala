@@ -6,6 +6,7 @@ object ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject2Codec {
   def decode(j: JsValue): ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject2 = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject2] = {
     if((j \ "value").isDefined) { return None }
+    val datum = (j \ "datum").asOpt[JsValue].flatMap { DatumDefDatumCodec.decodeOpt(_) }
     val empty = (j \ "empty").asOpt[JsValue].flatMap { _.asOpt[Boolean] }
     val legend = (j \ "legend").asOpt[JsValue].flatMap { LegendCodec.decodeOpt(_) }
     val param = (j \ "param").asOpt[JsValue].flatMap { _.asOpt[String] }
@@ -13,9 +14,10 @@ object ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject2Codec {
     val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
     val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }
-    Some(ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject2(empty, legend, param.get, scale, title, `type`))
+    Some(ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject2(datum, empty, legend, param.get, scale, title, `type`))
   }
   def encode(j: ConditionalParameterMarkPropFieldOrDatumDefTypeForShapeAsObject2): JsObject = JsObject(Seq[Option[(String, JsValue)]](
+      j.datum.map { "datum" -> DatumDefDatumCodec.encode(_) },
       j.empty.map { "empty" -> Json.toJson(_) },
       j.legend.map { "legend" -> LegendCodec.encode(_) },
       Some("param" -> Json.toJson(j.param)),

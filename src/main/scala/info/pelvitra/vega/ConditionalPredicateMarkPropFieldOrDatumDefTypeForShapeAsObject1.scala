@@ -9,5 +9,6 @@ case class ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1(
   var sort: Option[Sort] = None,
   var test: PredicateComposition,
   var timeUnit: Option[ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1TimeUnit] = None,
-  var title: Option[Text] = None
+  var title: Option[Text] = None,
+  var `type`: Option[TypeForShape] = None
 ) extends ConditionalPredicateMarkPropFieldOrDatumDefTypeForShape

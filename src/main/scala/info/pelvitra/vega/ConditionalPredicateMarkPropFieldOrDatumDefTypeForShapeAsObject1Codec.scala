@@ -17,7 +17,8 @@ object ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1Codec {
     if(test.isEmpty) { return None }
     val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1TimeUnitCodec.decodeOpt(_) }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
-    Some(ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1(aggregate, bin, field, legend, scale, sort, test.get, timeUnit, title))
+    val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeForShapeCodec.decodeOpt(_) }
+    Some(ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1(aggregate, bin, field, legend, scale, sort, test.get, timeUnit, title, `type`))
   }
   def encode(j: ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1): JsObject = JsObject(Seq[Option[(String, JsValue)]](
       j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
@@ -28,6 +29,7 @@ object ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1Codec {
       j.sort.map { "sort" -> SortCodec.encode(_) },
       Some("test" -> PredicateCompositionCodec.encode(j.test)),
       j.timeUnit.map { "timeUnit" -> ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject1TimeUnitCodec.encode(_) },
-      j.title.map { "title" -> TextCodec.encode(_) }
+      j.title.map { "title" -> TextCodec.encode(_) },
+      j.`type`.map { "type" -> TypeForShapeCodec.encode(_) }
     ).flatten.toMap)
 }

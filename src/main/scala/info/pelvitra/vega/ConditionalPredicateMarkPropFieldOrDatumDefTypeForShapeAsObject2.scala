@@ -2,6 +2,7 @@ package info.pelvitra.vega
 
 case class ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject2(
   var bandPosition: Option[ConditionalPredicateMarkPropFieldOrDatumDefTypeForShapeAsObject2BandPosition] = None,
+  var datum: Option[DatumDefDatum] = None,
   var legend: Option[Legend] = None,
   var scale: Option[Scale] = None,
   var test: PredicateComposition,

@@ -5,6 +5,7 @@ import play.api.libs.json._
 object ConditionalPredicateValueDefTextBaselineNullExprRefAsObject1Codec {
   def decode(j: JsValue): ConditionalPredicateValueDefTextBaselineNullExprRefAsObject1 = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[ConditionalPredicateValueDefTextBaselineNullExprRefAsObject1] = {
+    if((j \ "expr").isDefined) { return None }
     val test = (j \ "test").asOpt[JsValue].flatMap { PredicateCompositionCodec.decodeOpt(_) }
     if(test.isEmpty) { return None }
     val value = (j \ "value").asOpt[JsValue].flatMap { TextBaselineCodec.decodeOpt(_) }

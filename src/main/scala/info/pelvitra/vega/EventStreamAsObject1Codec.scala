@@ -5,6 +5,7 @@ import play.api.libs.json._
 object EventStreamAsObject1Codec {
   def decode(j: JsValue): EventStreamAsObject1 = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[EventStreamAsObject1] = {
+    if((j \ "source").asOpt[String].contains("window")) { return None }
     val between = (j \ "between").asOpt[JsValue].flatMap { ArrayOfStreamCodec.decodeOpt(_) }
     val consume = (j \ "consume").asOpt[JsValue].flatMap { _.asOpt[Boolean] }
     val debounce = (j \ "debounce").asOpt[JsValue].flatMap { _.asOpt[JsNumber] }

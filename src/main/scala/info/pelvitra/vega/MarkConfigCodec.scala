@@ -7,6 +7,10 @@ object MarkConfigCodec {
   def decodeOpt(j: JsValue): Option[MarkConfig] = {
     if(!j.isInstanceOf[JsObject]) { return None }
     if((j \ "bandSize").isDefined) { return None }
+    if((j \ "binSpacing").isDefined) { return None }
+    if((j \ "continuousBandSize").isDefined) { return None }
+    if((j \ "cornerRadiusEnd").isDefined) { return None }
+    if((j \ "discreteBandSize").isDefined) { return None }
     if((j \ "line").isDefined) { return None }
     if((j \ "point").isDefined) { return None }
     if((j \ "thickness").isDefined) { return None }

@@ -4,14 +4,14 @@ import play.api.libs.json._
 object PositionFieldDefBaseCodec
 {
     /**
-     * Throws NoSuchElementException if decodeOpt gives None, but decodeOpt below always returns
-     * Some.
+     * Throws NoSuchElementException if decodeOpt gives None.
      */
     def decode(j: JsValue): PositionFieldDefBase = decodeOpt(j).get
     def decodeOpt(j: JsValue): Option[PositionFieldDefBase] =
     {
-        // Always Some. Missing or undecodable keys become None fields, so even a non-object input
-        // decodes to an instance whose fields are all None.
+        // None for a non-object, or for an object with "datum" or "value", which only the datum and
+        // value definitions hold. Otherwise missing or undecodable keys become None fields.
+        if(!j.isInstanceOf[JsObject] || (j \ "datum").isDefined || (j \ "value").isDefined) { return None }
         Some(
             PositionFieldDefBase(
                 field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) },

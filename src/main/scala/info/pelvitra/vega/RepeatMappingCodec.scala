@@ -6,6 +6,7 @@ object RepeatMappingCodec {
   def decode(j: JsValue): RepeatMapping = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[RepeatMapping] = {
     if(!j.isInstanceOf[JsObject]) { return None }
+    if((j \ "layer").isDefined) { return None }
     val column = (j \ "column").asOpt[JsValue].flatMap { ArrayOfStringCodec.decodeOpt(_) }
     val row = (j \ "row").asOpt[JsValue].flatMap { ArrayOfStringCodec.decodeOpt(_) }
     Some(RepeatMapping(column, row))

@@ -8,22 +8,28 @@ object SharedEncodingAngleCodec {
     if(!j.isInstanceOf[JsObject]) { return None }
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val condition = (j \ "condition").asOpt[JsValue].flatMap { SharedEncodingAngleConditionCodec.decodeOpt(_) }
+    val datum = (j \ "datum").asOpt[JsValue].flatMap { DatumDefDatumCodec.decodeOpt(_) }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
     val legend = (j \ "legend").asOpt[JsValue].flatMap { LegendCodec.decodeOpt(_) }
     val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }
     val sort = (j \ "sort").asOpt[JsValue].flatMap { SortCodec.decodeOpt(_) }
     val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { SharedEncodingAngleTimeUnitCodec.decodeOpt(_) }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
-    Some(SharedEncodingAngle(aggregate, condition, field, legend, scale, sort, timeUnit, title))
+    val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }
+    val value = (j \ "value").asOpt[JsValue].flatMap { SharedEncodingFillOpacityValueCodec.decodeOpt(_) }
+    Some(SharedEncodingAngle(aggregate, condition, datum, field, legend, scale, sort, timeUnit, title, `type`, value))
   }
   def encode(j: SharedEncodingAngle): JsObject = JsObject(Seq[Option[(String, JsValue)]](
       j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
       j.condition.map { "condition" -> SharedEncodingAngleConditionCodec.encode(_) },
+      j.datum.map { "datum" -> DatumDefDatumCodec.encode(_) },
       j.field.map { "field" -> FieldCodec.encode(_) },
       j.legend.map { "legend" -> LegendCodec.encode(_) },
       j.scale.map { "scale" -> ScaleCodec.encode(_) },
       j.sort.map { "sort" -> SortCodec.encode(_) },
       j.timeUnit.map { "timeUnit" -> SharedEncodingAngleTimeUnitCodec.encode(_) },
-      j.title.map { "title" -> TextCodec.encode(_) }
+      j.title.map { "title" -> TextCodec.encode(_) },
+      j.`type`.map { "type" -> TypeCodec.encode(_) },
+      j.value.map { "value" -> SharedEncodingFillOpacityValueCodec.encode(_) }
     ).flatten.toMap)
 }

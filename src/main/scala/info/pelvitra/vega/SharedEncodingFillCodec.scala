@@ -8,24 +8,30 @@ object SharedEncodingFillCodec {
     if(!j.isInstanceOf[JsObject]) { return None }
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { SharedEncodingFillBandPositionCodec.decodeOpt(_) }
+    val condition = (j \ "condition").asOpt[JsValue].flatMap { ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullConditionCodec.decodeOpt(_) }
+    val datum = (j \ "datum").asOpt[JsValue].flatMap { DatumDefDatumCodec.decodeOpt(_) }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
     val legend = (j \ "legend").asOpt[JsValue].flatMap { LegendCodec.decodeOpt(_) }
     val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }
     val sort = (j \ "sort").asOpt[JsValue].flatMap { SortCodec.decodeOpt(_) }
     val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { SharedEncodingFillTimeUnitCodec.decodeOpt(_) }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
+    val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }
     val value = (j \ "value").asOpt[JsValue].flatMap { SharedEncodingFillValueCodec.decodeOpt(_) }
-    Some(SharedEncodingFill(aggregate, bandPosition, field, legend, scale, sort, timeUnit, title, value))
+    Some(SharedEncodingFill(aggregate, bandPosition, condition, datum, field, legend, scale, sort, timeUnit, title, `type`, value))
   }
   def encode(j: SharedEncodingFill): JsObject = JsObject(Seq[Option[(String, JsValue)]](
       j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
       j.bandPosition.map { "bandPosition" -> SharedEncodingFillBandPositionCodec.encode(_) },
+      j.condition.map { "condition" -> ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullConditionCodec.encode(_) },
+      j.datum.map { "datum" -> DatumDefDatumCodec.encode(_) },
       j.field.map { "field" -> FieldCodec.encode(_) },
       j.legend.map { "legend" -> LegendCodec.encode(_) },
       j.scale.map { "scale" -> ScaleCodec.encode(_) },
       j.sort.map { "sort" -> SortCodec.encode(_) },
       j.timeUnit.map { "timeUnit" -> SharedEncodingFillTimeUnitCodec.encode(_) },
       j.title.map { "title" -> TextCodec.encode(_) },
+      j.`type`.map { "type" -> TypeCodec.encode(_) },
       j.value.map { "value" -> SharedEncodingFillValueCodec.encode(_) }
     ).flatten.toMap)
 }

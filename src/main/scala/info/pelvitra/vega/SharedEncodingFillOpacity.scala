@@ -10,5 +10,6 @@ case class SharedEncodingFillOpacity(
   var sort: Option[Sort] = None,
   var timeUnit: Option[SharedEncodingFillOpacityTimeUnit] = None,
   var title: Option[Text] = None,
+  var `type`: Option[Type] = None,
   var value: Option[SharedEncodingFillOpacityValue] = None
 )

@@ -15,8 +15,9 @@ object SharedEncodingFillOpacityCodec {
     val sort = (j \ "sort").asOpt[JsValue].flatMap { SortCodec.decodeOpt(_) }
     val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { SharedEncodingFillOpacityTimeUnitCodec.decodeOpt(_) }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
+    val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }
     val value = (j \ "value").asOpt[JsValue].flatMap { SharedEncodingFillOpacityValueCodec.decodeOpt(_) }
-    Some(SharedEncodingFillOpacity(aggregate, condition, datum, field, legend, scale, sort, timeUnit, title, value))
+    Some(SharedEncodingFillOpacity(aggregate, condition, datum, field, legend, scale, sort, timeUnit, title, `type`, value))
   }
   def encode(j: SharedEncodingFillOpacity): JsObject = JsObject(Seq[Option[(String, JsValue)]](
       j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
@@ -28,6 +29,7 @@ object SharedEncodingFillOpacityCodec {
       j.sort.map { "sort" -> SortCodec.encode(_) },
       j.timeUnit.map { "timeUnit" -> SharedEncodingFillOpacityTimeUnitCodec.encode(_) },
       j.title.map { "title" -> TextCodec.encode(_) },
+      j.`type`.map { "type" -> TypeCodec.encode(_) },
       j.value.map { "value" -> SharedEncodingFillOpacityValueCodec.encode(_) }
     ).flatten.toMap)
 }

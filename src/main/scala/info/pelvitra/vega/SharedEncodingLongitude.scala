@@ -6,6 +6,7 @@ case class SharedEncodingLongitude(
   var aggregate: Option[Aggregate] = None,
   var bandPosition: Option[SharedEncodingLongitudeBandPosition] = None,
   var bin: Option[JsNull.type] = None,
+  var datum: Option[DatumDefDatum] = None,
   var field: Option[Field] = None,
   var timeUnit: Option[SharedEncodingLongitudeTimeUnit] = None,
   var title: Option[Text] = None,

@@ -6,6 +6,7 @@ case class SharedEncodingLongitude2(
   var aggregate: Option[Aggregate] = None,
   var bandPosition: Option[SharedEncodingLongitude2BandPosition] = None,
   var bin: Option[JsNull.type] = None,
+  var datum: Option[DatumDefDatum] = None,
   var field: Option[Field] = None,
   var timeUnit: Option[SharedEncodingLongitude2TimeUnit] = None,
   var title: Option[Text] = None,

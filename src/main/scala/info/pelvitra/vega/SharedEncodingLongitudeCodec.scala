@@ -9,16 +9,18 @@ object SharedEncodingLongitudeCodec {
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { SharedEncodingLongitudeBandPositionCodec.decodeOpt(_) }
     val bin = (j \ "bin").asOpt[JsValue].flatMap { _.asOpt[JsNull.type] }
+    val datum = (j \ "datum").asOpt[JsValue].flatMap { DatumDefDatumCodec.decodeOpt(_) }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
     val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { SharedEncodingLongitudeTimeUnitCodec.decodeOpt(_) }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
     val `type` = (j \ "type").asOpt[JsValue].flatMap { SharedEncodingLongitudeTypeCodec.decodeOpt(_) }
-    Some(SharedEncodingLongitude(aggregate, bandPosition, bin, field, timeUnit, title, `type`))
+    Some(SharedEncodingLongitude(aggregate, bandPosition, bin, datum, field, timeUnit, title, `type`))
   }
   def encode(j: SharedEncodingLongitude): JsObject = JsObject(Seq[Option[(String, JsValue)]](
       j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
       j.bandPosition.map { "bandPosition" -> SharedEncodingLongitudeBandPositionCodec.encode(_) },
       j.bin.map { "bin" -> _ },
+      j.datum.map { "datum" -> DatumDefDatumCodec.encode(_) },
       j.field.map { "field" -> FieldCodec.encode(_) },
       j.timeUnit.map { "timeUnit" -> SharedEncodingLongitudeTimeUnitCodec.encode(_) },
       j.title.map { "title" -> TextCodec.encode(_) },

@@ -6,6 +6,7 @@ case class SharedEncodingRadius2(
   var aggregate: Option[Aggregate] = None,
   var bandPosition: Option[SharedEncodingRadius2BandPosition] = None,
   var bin: Option[JsNull.type] = None,
+  var datum: Option[DatumDefDatum] = None,
   var field: Option[Field] = None,
   var timeUnit: Option[SharedEncodingRadius2TimeUnit] = None,
   var title: Option[Text] = None,

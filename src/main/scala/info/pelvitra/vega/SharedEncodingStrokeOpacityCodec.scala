@@ -8,6 +8,8 @@ object SharedEncodingStrokeOpacityCodec {
     if(!j.isInstanceOf[JsObject]) { return None }
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { SharedEncodingStrokeOpacityBandPositionCodec.decodeOpt(_) }
+    val condition = (j \ "condition").asOpt[JsValue].flatMap { SharedEncodingOpacityConditionCodec.decodeOpt(_) }
+    val datum = (j \ "datum").asOpt[JsValue].flatMap { DatumDefDatumCodec.decodeOpt(_) }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
     val legend = (j \ "legend").asOpt[JsValue].flatMap { LegendCodec.decodeOpt(_) }
     val scale = (j \ "scale").asOpt[JsValue].flatMap { ScaleCodec.decodeOpt(_) }
@@ -15,17 +17,21 @@ object SharedEncodingStrokeOpacityCodec {
     val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { SharedEncodingStrokeOpacityTimeUnitCodec.decodeOpt(_) }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
     val `type` = (j \ "type").asOpt[JsValue].flatMap { SharedEncodingStrokeOpacityTypeCodec.decodeOpt(_) }
-    Some(SharedEncodingStrokeOpacity(aggregate, bandPosition, field, legend, scale, sort, timeUnit, title, `type`))
+    val value = (j \ "value").asOpt[JsValue].flatMap { SharedEncodingFillOpacityValueCodec.decodeOpt(_) }
+    Some(SharedEncodingStrokeOpacity(aggregate, bandPosition, condition, datum, field, legend, scale, sort, timeUnit, title, `type`, value))
   }
   def encode(j: SharedEncodingStrokeOpacity): JsObject = JsObject(Seq[Option[(String, JsValue)]](
       j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
       j.bandPosition.map { "bandPosition" -> SharedEncodingStrokeOpacityBandPositionCodec.encode(_) },
+      j.condition.map { "condition" -> SharedEncodingOpacityConditionCodec.encode(_) },
+      j.datum.map { "datum" -> DatumDefDatumCodec.encode(_) },
       j.field.map { "field" -> FieldCodec.encode(_) },
       j.legend.map { "legend" -> LegendCodec.encode(_) },
       j.scale.map { "scale" -> ScaleCodec.encode(_) },
       j.sort.map { "sort" -> SortCodec.encode(_) },
       j.timeUnit.map { "timeUnit" -> SharedEncodingStrokeOpacityTimeUnitCodec.encode(_) },
       j.title.map { "title" -> TextCodec.encode(_) },
-      j.`type`.map { "type" -> SharedEncodingStrokeOpacityTypeCodec.encode(_) }
+      j.`type`.map { "type" -> SharedEncodingStrokeOpacityTypeCodec.encode(_) },
+      j.value.map { "value" -> SharedEncodingFillOpacityValueCodec.encode(_) }
     ).flatten.toMap)
 }

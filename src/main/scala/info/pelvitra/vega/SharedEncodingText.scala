@@ -10,5 +10,7 @@ case class SharedEncodingText(
   var format: Option[SharedEncodingTextFormat] = None,
   var formatType: Option[String] = None,
   var timeUnit: Option[SharedEncodingTextTimeUnit] = None,
-  var title: Option[Text] = None
+  var title: Option[Text] = None,
+  var `type`: Option[Type] = None,
+  var value: Option[ConditionalParameterValueDefTextExprRefValue] = None
 )

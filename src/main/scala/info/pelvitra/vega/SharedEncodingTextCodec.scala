@@ -16,7 +16,9 @@ object SharedEncodingTextCodec {
     val formatType = (j \ "formatType").asOpt[JsValue].flatMap { _.asOpt[String] }
     val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { SharedEncodingTextTimeUnitCodec.decodeOpt(_) }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
-    Some(SharedEncodingText(aggregate, bandPosition, bin, condition, datum, field, format, formatType, timeUnit, title))
+    val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }
+    val value = (j \ "value").asOpt[JsValue].flatMap { ConditionalParameterValueDefTextExprRefValueCodec.decodeOpt(_) }
+    Some(SharedEncodingText(aggregate, bandPosition, bin, condition, datum, field, format, formatType, timeUnit, title, `type`, value))
   }
   def encode(j: SharedEncodingText): JsObject = JsObject(Seq[Option[(String, JsValue)]](
       j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
@@ -28,6 +30,8 @@ object SharedEncodingTextCodec {
       j.format.map { "format" -> SharedEncodingTextFormatCodec.encode(_) },
       j.formatType.map { "formatType" -> Json.toJson(_) },
       j.timeUnit.map { "timeUnit" -> SharedEncodingTextTimeUnitCodec.encode(_) },
-      j.title.map { "title" -> TextCodec.encode(_) }
+      j.title.map { "title" -> TextCodec.encode(_) },
+      j.`type`.map { "type" -> TypeCodec.encode(_) },
+      j.value.map { "value" -> ConditionalParameterValueDefTextExprRefValueCodec.encode(_) }
     ).flatten.toMap)
 }

@@ -9,19 +9,23 @@ object SharedEncodingTheta2Codec {
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val bandPosition = (j \ "bandPosition").asOpt[JsValue].flatMap { SharedEncodingTheta2BandPositionCodec.decodeOpt(_) }
     val bin = (j \ "bin").asOpt[JsValue].flatMap { _.asOpt[JsNull.type] }
+    val datum = (j \ "datum").asOpt[JsValue].flatMap { DatumDefDatumCodec.decodeOpt(_) }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
     val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { SharedEncodingTheta2TimeUnitCodec.decodeOpt(_) }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
     val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }
-    Some(SharedEncodingTheta2(aggregate, bandPosition, bin, field, timeUnit, title, `type`))
+    val value = (j \ "value").asOpt[JsValue].flatMap { SharedEncodingThetaValueCodec.decodeOpt(_) }
+    Some(SharedEncodingTheta2(aggregate, bandPosition, bin, datum, field, timeUnit, title, `type`, value))
   }
   def encode(j: SharedEncodingTheta2): JsObject = JsObject(Seq[Option[(String, JsValue)]](
       j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
       j.bandPosition.map { "bandPosition" -> SharedEncodingTheta2BandPositionCodec.encode(_) },
       j.bin.map { "bin" -> _ },
+      j.datum.map { "datum" -> DatumDefDatumCodec.encode(_) },
       j.field.map { "field" -> FieldCodec.encode(_) },
       j.timeUnit.map { "timeUnit" -> SharedEncodingTheta2TimeUnitCodec.encode(_) },
       j.title.map { "title" -> TextCodec.encode(_) },
-      j.`type`.map { "type" -> TypeCodec.encode(_) }
+      j.`type`.map { "type" -> TypeCodec.encode(_) },
+      j.value.map { "value" -> SharedEncodingThetaValueCodec.encode(_) }
     ).flatten.toMap)
 }

@@ -5,6 +5,7 @@ import play.api.libs.json._
 case class SharedEncodingX2(
   var aggregate: Option[Aggregate] = None,
   var bin: Option[JsNull.type] = None,
+  var datum: Option[DatumDefDatum] = None,
   var field: Option[Field] = None,
   var timeUnit: Option[SharedEncodingX2TimeUnit] = None,
   var title: Option[Text] = None,

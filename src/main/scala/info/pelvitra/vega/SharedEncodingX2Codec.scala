@@ -8,16 +8,18 @@ object SharedEncodingX2Codec {
     if(!j.isInstanceOf[JsObject]) { return None }
     val aggregate = (j \ "aggregate").asOpt[JsValue].flatMap { AggregateCodec.decodeOpt(_) }
     val bin = (j \ "bin").asOpt[JsValue].flatMap { _.asOpt[JsNull.type] }
+    val datum = (j \ "datum").asOpt[JsValue].flatMap { DatumDefDatumCodec.decodeOpt(_) }
     val field = (j \ "field").asOpt[JsValue].flatMap { FieldCodec.decodeOpt(_) }
     val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { SharedEncodingX2TimeUnitCodec.decodeOpt(_) }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
     val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }
     val value = (j \ "value").asOpt[JsValue].flatMap { SharedEncodingX2ValueCodec.decodeOpt(_) }
-    Some(SharedEncodingX2(aggregate, bin, field, timeUnit, title, `type`, value))
+    Some(SharedEncodingX2(aggregate, bin, datum, field, timeUnit, title, `type`, value))
   }
   def encode(j: SharedEncodingX2): JsObject = JsObject(Seq[Option[(String, JsValue)]](
       j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
       j.bin.map { "bin" -> _ },
+      j.datum.map { "datum" -> DatumDefDatumCodec.encode(_) },
       j.field.map { "field" -> FieldCodec.encode(_) },
       j.timeUnit.map { "timeUnit" -> SharedEncodingX2TimeUnitCodec.encode(_) },
       j.title.map { "title" -> TextCodec.encode(_) },

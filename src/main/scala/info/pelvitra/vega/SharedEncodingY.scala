@@ -12,5 +12,6 @@ case class SharedEncodingY(
   var sort: Option[Sort] = None,
   var timeUnit: Option[SharedEncodingYTimeUnit] = None,
   var title: Option[Text] = None,
+  var `type`: Option[Type] = None,
   var value: Option[SharedEncodingYValue] = None
 )

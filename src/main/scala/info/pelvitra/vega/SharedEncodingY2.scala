@@ -6,6 +6,7 @@ case class SharedEncodingY2(
   var aggregate: Option[Aggregate] = None,
   var bandPosition: Option[SharedEncodingY2BandPosition] = None,
   var bin: Option[JsNull.type] = None,
+  var datum: Option[DatumDefDatum] = None,
   var field: Option[Field] = None,
   var timeUnit: Option[SharedEncodingY2TimeUnit] = None,
   var title: Option[Text] = None,

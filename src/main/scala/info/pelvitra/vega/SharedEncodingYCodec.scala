@@ -17,8 +17,9 @@ object SharedEncodingYCodec {
     val sort = (j \ "sort").asOpt[JsValue].flatMap { SortCodec.decodeOpt(_) }
     val timeUnit = (j \ "timeUnit").asOpt[JsValue].flatMap { SharedEncodingYTimeUnitCodec.decodeOpt(_) }
     val title = (j \ "title").asOpt[JsValue].flatMap { TextCodec.decodeOpt(_) }
+    val `type` = (j \ "type").asOpt[JsValue].flatMap { TypeCodec.decodeOpt(_) }
     val value = (j \ "value").asOpt[JsValue].flatMap { SharedEncodingYValueCodec.decodeOpt(_) }
-    Some(SharedEncodingY(aggregate, axis, bandPosition, bin, datum, field, impute, scale, sort, timeUnit, title, value))
+    Some(SharedEncodingY(aggregate, axis, bandPosition, bin, datum, field, impute, scale, sort, timeUnit, title, `type`, value))
   }
   def encode(j: SharedEncodingY): JsObject = JsObject(Seq[Option[(String, JsValue)]](
       j.aggregate.map { "aggregate" -> AggregateCodec.encode(_) },
@@ -32,6 +33,7 @@ object SharedEncodingYCodec {
       j.sort.map { "sort" -> SortCodec.encode(_) },
       j.timeUnit.map { "timeUnit" -> SharedEncodingYTimeUnitCodec.encode(_) },
       j.title.map { "title" -> TextCodec.encode(_) },
+      j.`type`.map { "type" -> TypeCodec.encode(_) },
       j.value.map { "value" -> SharedEncodingYValueCodec.encode(_) }
     ).flatten.toMap)
 }

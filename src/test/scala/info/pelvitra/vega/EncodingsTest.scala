@@ -27,6 +27,20 @@ class EncodingsTest {
     assertEquals(Some(PositionValueDef(Height())), e.y)
   }
 
+  @Test def channelsKeepWhatDefinesThem(): Unit = {
+    val s = RoundTrip("""{"data": {"name": "t"},
+      "encoding": {"x": {"field": "a", "type": "quantitative"}, "size": {"value": 30}, "color": {"datum": "Europe", "type": "nominal"},
+        "opacity": {"condition": {"param": "pick", "value": 1}, "value": 0.2}, "text": {"value": "Total"}},
+      "layer": [{"mark": "point", "encoding": {"color": {"condition": {"param": "p", "datum": "A"}, "value": "grey"},
+        "shape": {"field": "g", "type": "nominal", "condition": {"param": "p", "value": "square"}}, "text": {"datum": 3, "type": "quantitative"},
+        "size": {"condition": {"test": "datum.v > 2", "value": 100}, "value": 20}, "href": {"value": "https://example.org"}}}]}""",
+      TopLevelLayerSpecCodec.decodeOpt, TopLevelLayerSpecCodec.encode)
+    assertEquals(Some(TypeQuantitative), s.encoding.get.x.get.`type`)
+    val e = s.layer(0).asInstanceOf[UnitSpec].encoding.get
+    assertEquals(Some(TypeForShapeNominal), e.shape.get.asInstanceOf[FieldOrDatumDefWithConditionMarkPropFieldDefTypeForShapeStringNull].`type`)
+    assertTrue(e.text.get.asInstanceOf[FieldOrDatumDefWithConditionStringDatumDefText].datum.isDefined)
+  }
+
   @Test def badTypeIsDroppedAndBadChannelGivesNone(): Unit = {
     val e = EncodingCodec.decode(Json.parse("""{"x": {"field": "a", "type": "quantitive"}, "y": "b", "color": {"value": "red"}}"""))
     assertEquals(None, e.x.get.asInstanceOf[PositionFieldDef].`type`)

@@ -40,6 +40,18 @@ class SpecsTest {
     assertTrue(s.isInstanceOf[TopLevelRepeatSpecAsObject1])
   }
 
+  @Test def unionAlternativesMarkedByLaterKeys(): Unit = {
+    val s = RoundTrip("""{"data": {"name": "t"}, "repeat": {"layer": ["a", "b"]},
+      "params": [{"name": "pick", "select": {"type": "point", "on": {"source": "window", "type": "mouseup"}}}],
+      "spec": {"layer": [{"mark": "arc", "encoding": {"theta": {"value": 1.5}, "radius": {"datum": 5, "type": "quantitative"}}}]},
+      "config": {"axis": {"gridColor": {"condition": {"test": "datum.value === 0", "expr": "zeroColor"}, "value": "#ddd"}},
+        "style": {"roundbar": {"cornerRadiusEnd": 4, "binSpacing": 0}}}}""",
+      TopLevelRepeatSpecCodec.decodeOpt, TopLevelRepeatSpecCodec.encode).asInstanceOf[TopLevelRepeatSpecAsObject2]
+    val on = s.params.get(0).asInstanceOf[TopLevelSelectionParameter].select.asInstanceOf[PointSelectionConfig].on.get
+    assertTrue(on.isInstanceOf[EventStreamAsObject2])
+    assertTrue(s.config.get.style.get.optional.get("roundbar").isInstanceOf[BarConfig])
+  }
+
   @Test def concatenations(): Unit = {
     RoundTrip(s"""{"data": $cars, "concat": [$point, $bar], "columns": 2}""", TopLevelConcatSpecCodec.decodeOpt, TopLevelConcatSpecCodec.encode)
     val h = RoundTrip(s"""{"data": $cars, "hconcat": [$point, $bar], "spacing": 20, "resolve": {"scale": {"y": "independent"}}}""",
