@@ -11,12 +11,11 @@ object ConditionalPredicateValueDefFontStyleNullExprRefAsObject1Codec
   def decodeOpt(j: JsValue): Option[ConditionalPredicateValueDefFontStyleNullExprRefAsObject1] =
   {
     {
+      if((j \ "expr").isDefined) { return None }
       val test = (j \ "test").asOpt[JsValue].flatMap { x => PredicateCompositionCodec.decodeOpt(x) }
       if(test.isEmpty) { return None }
-      // Value must be a JSON string; if the key is missing, null or of any other type, the whole
-      // object fails to decode.
+      // Value is a JSON string; a missing or null value, or one of any other type, reads as None.
       val value = (j \ "value").asOpt[JsValue].flatMap { x => x.asOpt[String].map { Some(_) }.flatten }
-      if(value.isEmpty) { return None }
       Some(ConditionalPredicateValueDefFontStyleNullExprRefAsObject1(
         test = test.get,
         value = value

@@ -4,9 +4,8 @@ case class ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNull(
   var condition: Option[ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullCondition] = None,
   var value: Option[ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullValue] = None
 ) extends ColorDef {
-  // These two checks together require value to be Some, so constructing with the None default
-  // fails.
-  assert((value.size >= 1))
+  // At least one of condition and value must be given, so constructing with both defaults fails.
+  assert((condition.size + value.size >= 1))
   assert((value.size <= 1))
 }
 

@@ -8,7 +8,7 @@ object ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullCodec {
     if(!j.isInstanceOf[JsObject]) { return None }
     val condition = (j \ "condition").asOpt[JsValue].flatMap { ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullConditionCodec.decodeOpt(_) }
     val value = (j \ "value").asOpt[JsValue].flatMap { ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullValueCodec.decodeOpt(_) }
-    Some(ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNull(condition, value))
+    try { Some(ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNull(condition, value)) } catch { case _: AssertionError => None }
   }
   def encode(j: ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNull): JsObject = JsObject(Seq[Option[(String, JsValue)]](
       j.condition.map { "condition" -> ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullConditionCodec.encode(_) },

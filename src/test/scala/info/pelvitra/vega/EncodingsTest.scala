@@ -18,6 +18,8 @@ class EncodingsTest {
     assertEquals(Some(NonArgAggregateOpMean), e.y.get.asInstanceOf[PositionFieldDef].aggregate)
     assertTrue(e.color.get.isInstanceOf[ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNull])
     assertEquals(2, e.tooltip.get.asInstanceOf[FacetedEncodingTooltipAsArrayOfStringFieldDef].value.size)
+    val v = ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullCodec
+    RoundTrip("""{"condition": {"test": "datum.v > 1", "value": "red"}}""", v.decodeOpt, v.encode)
   }
 
   @Test def datumAndValueChannels(): Unit = {
@@ -46,5 +48,6 @@ class EncodingsTest {
     assertEquals(None, e.x.get.asInstanceOf[PositionFieldDef].`type`)
     assertEquals(None, e.y)
     assertTrue(e.color.isDefined)
+    assertEquals(None, ValueDefWithConditionMarkPropFieldOrDatumDefGradientStringNullCodec.decodeOpt(Json.parse("{}")))
   }
 }

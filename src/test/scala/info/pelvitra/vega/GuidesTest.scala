@@ -7,11 +7,13 @@ import play.api.libs.json._
 class GuidesTest {
   @Test def axisWithConditionalPropertyRoundTrips(): Unit = {
     val a = RoundTrip("""{"orient": "bottom", "title": "Year", "grid": true, "labelAngle": 45,
-      "gridColor": {"condition": {"test": "datum.value === 0", "value": "black"}, "value": "#ddd"}}""",
+      "gridColor": {"condition": {"test": "datum.value === 0", "value": "black"}, "value": "#ddd"},
+      "labelFontStyle": {"condition": [{"test": "datum.value > 0"}, {"test": "datum.value < 0", "expr": "'italic'"}], "value": "normal"}}""",
       AxisCodec.decodeOpt, AxisCodec.encode)
     val c = a.gridColor.get.asInstanceOf[ConditionalAxisColorAsObject1]
     assertEquals(HexColor("#ddd"), c.value)
     assertEquals(Some(AxisOrientBottom), a.orient)
+    assertTrue(AxisCodec.decode(Json.parse("""{"labelFontStyle": {"condition": {"test": "datum.value > 0", "value": null}, "value": "normal"}}""")).labelFontStyle.isDefined)
   }
 
   @Test def axisConfigLegendAndTitleRoundTrip(): Unit = {
