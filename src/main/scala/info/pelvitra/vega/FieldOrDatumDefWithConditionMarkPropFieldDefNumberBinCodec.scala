@@ -14,11 +14,11 @@ object FieldOrDatumDefWithConditionMarkPropFieldDefNumberBinCodec
    */
   def decodeOpt(j: JsValue): Option[FieldOrDatumDefWithConditionMarkPropFieldDefNumberBin] =
     // boolean
-    j.asOpt[Boolean].map { x => FieldOrDatumDefWithConditionMarkPropFieldDefNumberBinAsBool(x).asInstanceOf[FieldOrDatumDefWithConditionMarkPropFieldDefNumberBin] }.orElse(
+    j.asOpt[Boolean].map { x => FieldOrDatumDefWithConditionMarkPropFieldDefNumberBinAsBool(x) }.orElse(
     // BinParams
     BinParamsCodec.decodeOpt(j).orElse(
     // null
-    j.asOpt[JsNull.type].map { x => JsNull }.map { x => FieldOrDatumDefWithConditionMarkPropFieldDefNumberBinAsNull.asInstanceOf[FieldOrDatumDefWithConditionMarkPropFieldDefNumberBin] }))
+    j.asOpt[JsNull.type].map { x => JsNull }.map { x => FieldOrDatumDefWithConditionMarkPropFieldDefNumberBinAsNull }))
 
   def encode(j: FieldOrDatumDefWithConditionMarkPropFieldDefNumberBin): JsValue =
     j match { 

@@ -15,8 +15,8 @@ object MarkDefStrokeDashOffsetCodec
     }
   def encode(j: MarkDefStrokeDashOffset): JsValue =
     j match {
-      case jCasted: MarkDefStrokeDashOffsetAsNumber => Json.toJson(jCasted.value)
-      case jCasted: ExprRef => ExprRefCodec.encode(jCasted)
+      case x: MarkDefStrokeDashOffsetAsNumber => Json.toJson(x.value)
+      case x: ExprRef => ExprRefCodec.encode(x)
     }
 
 }

@@ -7,8 +7,8 @@ object RectConfigHrefCodec
   def decodeOpt(j: JsValue): Option[RectConfigHref] = 
     // First match wins, so input that UriReferenceCodec accepts is never decoded as an expression
     // reference.
-    UriReferenceCodec.decodeOpt(j).asInstanceOf[Option[RectConfigHref]].orElse(
-    ExprRefCodec.decodeOpt(j).asInstanceOf[Option[RectConfigHref]])
+    UriReferenceCodec.decodeOpt(j).orElse(
+    ExprRefCodec.decodeOpt(j))
   def encode(j: RectConfigHref): JsValue = j match {
     case x:UriReference => UriReferenceCodec.encode(x)
     case x:ExprRef => ExprRefCodec.encode(x)

@@ -10,7 +10,7 @@ object RectConfigOuterRadiusCodec
   def decode(j: JsValue): RectConfigOuterRadius = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[RectConfigOuterRadius] = 
     j.asOpt[JsNumber].map { RectConfigOuterRadiusAsNumber(_) }
-     .orElse { ExprRefCodec.decodeOpt(j).asInstanceOf[Option[RectConfigOuterRadius]] }
+     .orElse { ExprRefCodec.decodeOpt(j) }
   def encode(j: RectConfigOuterRadius): JsValue = j match {
     case x:RectConfigOuterRadiusAsNumber => Json.toJson(x.value)
     case x:ExprRef => ExprRefCodec.encode(x)

@@ -7,9 +7,9 @@ object ScaleInterpolateCodec
   def decodeOpt(j: JsValue): Option[ScaleInterpolate] = 
     // Alternatives are tried in order: enum value, then expression reference, then parameter
     // object. The first one that decodes wins.
-    ScaleInterpolateEnumCodec.decodeOpt(j).asInstanceOf[Option[ScaleInterpolate]].orElse(
-    ExprRefCodec.decodeOpt(j).asInstanceOf[Option[ScaleInterpolate]].orElse(
-    ScaleInterpolateParamsCodec.decodeOpt(j).asInstanceOf[Option[ScaleInterpolate]]))
+    ScaleInterpolateEnumCodec.decodeOpt(j).orElse(
+    ExprRefCodec.decodeOpt(j).orElse(
+    ScaleInterpolateParamsCodec.decodeOpt(j)))
   def encode(j: ScaleInterpolate): JsValue = j match {
     case x:ScaleInterpolateEnum => ScaleInterpolateEnumCodec.encode(x)
     case x:ExprRef => ExprRefCodec.encode(x)

@@ -13,8 +13,8 @@ object TickConfigAriaRoleCodec
     }
   def encode(j: TickConfigAriaRole): JsValue =
     j match {
-      case jCasted: TickConfigAriaRoleAsString => Json.toJson(jCasted.value)
-      case jCasted: ExprRef => ExprRefCodec.encode(jCasted)
+      case x: TickConfigAriaRoleAsString => Json.toJson(x.value)
+      case x: ExprRef => ExprRefCodec.encode(x)
     }
 
 }

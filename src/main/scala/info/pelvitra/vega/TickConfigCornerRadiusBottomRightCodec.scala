@@ -10,7 +10,7 @@ object TickConfigCornerRadiusBottomRightCodec
   def decodeOpt(j: JsValue): Option[TickConfigCornerRadiusBottomRight] = 
     // A JSON number wins outright, and only other values are offered to ExprRefCodec.
     j.asOpt[JsNumber].map { TickConfigCornerRadiusBottomRightAsNumber(_) }
-     .orElse { ExprRefCodec.decodeOpt(j).asInstanceOf[Option[TickConfigCornerRadiusBottomRight]] }
+     .orElse { ExprRefCodec.decodeOpt(j) }
   def encode(j: TickConfigCornerRadiusBottomRight): JsValue = j match {
     case x:TickConfigCornerRadiusBottomRightAsNumber => Json.toJson(x.value)
     case x:ExprRef => ExprRefCodec.encode(x)

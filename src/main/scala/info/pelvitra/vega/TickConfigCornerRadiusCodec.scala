@@ -5,10 +5,9 @@ object TickConfigCornerRadiusCodec
 {
   def decode(j: JsValue): TickConfigCornerRadius = decodeOpt(j).get
   def decodeOpt(j: JsValue): Option[TickConfigCornerRadius] = 
-    // Bare numbers become TickConfigCornerRadiusAsNumber. The cast only retypes the Option and is
-    // not checked at runtime.
+    // Bare numbers become TickConfigCornerRadiusAsNumber.
     j.asOpt[JsNumber].map { TickConfigCornerRadiusAsNumber(_) }
-     .orElse { ExprRefCodec.decodeOpt(j).asInstanceOf[Option[TickConfigCornerRadius]] }
+     .orElse { ExprRefCodec.decodeOpt(j) }
   def encode(j: TickConfigCornerRadius): JsValue = j match {
     case x:TickConfigCornerRadiusAsNumber => Json.toJson(x.value)
     case x:ExprRef => ExprRefCodec.encode(x)

@@ -16,8 +16,8 @@ object TopLevelRepeatSpecAsObject2SpacingCodec
     }
   def encode(j: TopLevelRepeatSpecAsObject2Spacing): JsValue =
     j match {
-      case jCasted: TopLevelRepeatSpecAsObject2SpacingAsNumber => Json.toJson(jCasted.value)
-      case jCasted: RowColNumber => RowColNumberCodec.encode(jCasted)
+      case x: TopLevelRepeatSpecAsObject2SpacingAsNumber => Json.toJson(x.value)
+      case x: RowColNumber => RowColNumberCodec.encode(x)
     }
 
 }
