@@ -9,5 +9,5 @@ object ArgminDef
 }
 
 case class ArgminDef(
-  var argmin:/*(required = true, position = 0)*/String
+  var argmin: String
 ) extends Aggregate

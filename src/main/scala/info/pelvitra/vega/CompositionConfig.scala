@@ -11,6 +11,6 @@ object CompositionConfig
 }
 
 case class CompositionConfig(
-  var columns:/*(required = false, position = 0)*/Option[JsNumber] = None,
-  var spacing:/*(required = false, position = 1)*/Option[JsNumber] = None
+  var columns: Option[JsNumber] = None,
+  var spacing: Option[JsNumber] = None
 )

@@ -8,15 +8,13 @@ object ConditionalPredicateValueDefNumberExprRefCodec
   {
     // Both test and value are required: a missing or undecodable field makes the whole result
     // None, never a partial object.
-    val test0 = (j \ "test").asOpt[JsValue].flatMap { PredicateCompositionCodec.decodeOpt(_) } 
-    if(test0.isEmpty){ return None }
-    val test = test0.get
-    val value0 = (j \ "value").asOpt[JsValue].flatMap { ConditionalPredicateValueDefNumberExprRefValueCodec.decodeOpt(_) } 
-    if(value0.isEmpty){ return None }
-    val value = value0.get
+    val test = (j \ "test").asOpt[JsValue].flatMap { PredicateCompositionCodec.decodeOpt(_) } 
+    if(test.isEmpty){ return None }
+    val value = (j \ "value").asOpt[JsValue].flatMap { ConditionalPredicateValueDefNumberExprRefValueCodec.decodeOpt(_) } 
+    if(value.isEmpty){ return None }
     Some(ConditionalPredicateValueDefNumberExprRef(
-      test,
-      value
+      test.get,
+      value.get
     ))
   }
   def encode(j: ConditionalPredicateValueDefNumberExprRef): JsObject =
